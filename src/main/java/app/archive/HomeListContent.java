@@ -1,0 +1,85 @@
+package app.archive;
+
+import java.util.Iterator;
+
+/**
+ * Builds the home list in a fixed order: the hero, an optional continue item, one row per
+ * HomeSection, an optional bookmarks item, then the footer.
+ */
+public final class HomeListContent implements v4.c_2 {
+
+    public final v.x_2 $scope;
+    public final float $spacing;
+    public final boolean $showContinue;
+    public final float $itemPadding;
+    public final boolean $showBookmarks;
+    public final v4.e_2 $onOpenPage;
+    public final HomeState $state;
+
+    public HomeListContent(HomeState state, v.x_2 scope, float spacing, boolean showContinue, float itemPadding,
+                           boolean showBookmarks, v4.e_2 onOpenPage) {
+        this.$state = state;
+        this.$scope = scope;
+        this.$spacing = spacing;
+        this.$showContinue = showContinue;
+        this.$itemPadding = itemPadding;
+        this.$showBookmarks = showBookmarks;
+        this.$onOpenPage = onOpenPage;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        v.i_2 listScope = (v.i_2) object;
+        w4.i_2.e(listScope, "$this$LazyColumn");
+
+            // Each item gets a string key. Section rows use section.name(), so a section named
+            // "hero", "continue", "bookmarks" or "footer" would share a key with a fixed item.
+            v.i_2.n(listScope, "hero", new a1.e_2(1582596353,
+                    new HeroItemContent(this.$scope, this.$spacing, this.$showContinue, this.$itemPadding,
+                            this.$showBookmarks), true), 2);
+
+        String str = (String) this.$state.lastOpened.getValue();
+        // The continue item is left out when no last-opened value is stored or when Books.parse
+        // returns null.
+        final Book parse = str != null ? Books.parse(str) : null;
+        if (parse != null) {
+            final v4.e_2 onOpen = this.$onOpenPage;
+
+                v.i_2.n(listScope, "continue", new a1.e_2(601705912, new ContinueItemContent(this.$showBookmarks, parse, this.$state,
+                        this.$itemPadding, onOpen), true), 2);
+        }
+        final HomeState state = this.$state;
+        final float padding = this.$itemPadding;
+        final v4.e_2 onOpenSection = this.$onOpenPage;
+
+        final Iterator it = HomeSection.entries.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            final HomeSection section = (HomeSection) it.next();
+            // i starts at 0 and only counts up, so this branch is reached only after int overflow.
+            if (i < 0) {
+                a.a_2.P();
+                throw null;
+            }
+            // i is the section's position in HomeSection.entries. PageRowContent uses it to
+            // stagger each row's entry delay.
+            final PageRowContent rowContent = new PageRowContent(
+                    this.$showBookmarks, i, section, state, this.$showContinue, padding,
+                    onOpenSection);
+            v.i_2.n(listScope, section.name(), new a1.e_2(-2052239834, rowContent, true), 2);
+            i++;
+        }
+
+        final v4.e_2 onOpenBookmark = this.$onOpenPage;
+
+        // The bookmarks item is added only when at least one bookmark exists.
+        if (true ^ this.$state.bookmarks.isEmpty()) {
+            v.i_2.n(listScope, "bookmarks", new a1.e_2(-1263795642, new BookmarksItemContent(this.$state,
+                    this.$itemPadding, onOpenBookmark), true), 2);
+        }
+
+            v.i_2.n(listScope, "footer", HomeScreen.mainLambda, 2);
+
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.archive;
+
+import i4.Unit;
+import s0.MutableState;
+import v4.Function0;
+import w4.FunctionReferenceImpl;
+import w4.Intrinsics;
+
+/**
+ * Function reference wrapper named "pop". Either variant removes the oldest tab held in the state;
+ * the variant only tells instances apart.
+ */
+public final class PopAction extends FunctionReferenceImpl implements Function0 {
+    public final int variant;
+    public final MutableState $state;
+
+    public PopAction(MutableState mutableState, int i) {
+        super(0, Intrinsics.Kotlin.class, "pop", "ShishkiApp$pop(Landroidx/compose/runtime/MutableState;)V", 0);
+        this.variant = i;
+        this.$state = mutableState;
+    }
+
+    @Override // v4.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                VolumeScreens.removeOldestTab(this.$state);
+                return Unit.INSTANCE;
+            default:
+                VolumeScreens.removeOldestTab(this.$state);
+                return Unit.INSTANCE;
+        }
+    }
+}
