@@ -13,7 +13,7 @@ public abstract class AppColors {
     public static final long colorText;
 
     static {
-        long j = Color.Black;
+        long j = Color.White;
         colorText = Color.copy(j, 0.62f);
         colorMutedText = Color.copy(j, 0.38f);
         colorHint = Color.copy(j, 0.09f);

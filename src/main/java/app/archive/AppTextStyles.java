@@ -24,7 +24,7 @@ public abstract class AppTextStyles {
     }
 
     public static o2.n0_2 bodyStyle(long fontSize) {
-        return manropeStyle(500, fontSize, ArchiveColors.textPrimary);
+        return manropeStyle(500, fontSize, AppColors.colorText);
     }
 
     public static final o2.n0_2 unboundedCaptionStyle(long fontSize, long color) {
@@ -45,8 +45,8 @@ public abstract class AppTextStyles {
     public static final e1.p_2 bordered(e1.p_2 modifier, l1.i0_2 shape) {
         w4.i_2.e(modifier, "<this>");
         w4.i_2.e(shape, "shape");
-        e1.p_2 background = androidx.compose.foundation.a_2.b(modifier, ArchiveColors.surface, shape);
-        long borderColor = ArchiveColors.outline;
+        e1.p_2 background = androidx.compose.foundation.a_2.b(modifier, AppColors.colorBlue, shape);
+        long borderColor = AppColors.colorHint;
         l1.k0_2 border = new l1.k0_2(borderColor);
         // The background is applied first and the 0.5 border is added after it. Both use the same
         // shape.

@@ -66,7 +66,7 @@ public abstract class ArchiveSearchScreen {
             if (cachedEffect == emptyMarker) {
                 // Created once and never replaced, so the focus effect keyed on a constant below
                 // runs only when the screen first enters composition.
-                cachedEffect = new SearchScreenEffect(focusRequester, null, 0);
+                cachedEffect = new TextClassifierSession(focusRequester, null, 0);
                 composer.f0(cachedEffect);
             }
             v4.e_2 startEffect = (v4.e_2) cachedEffect;
@@ -77,13 +77,13 @@ public abstract class ArchiveSearchScreen {
             boolean contextChanged = composer.h(context);
             Object cachedSearch = composer.K();
             if (contextChanged || cachedSearch == emptyMarker) {
-                a0.u0_2 searchTask = new a0.u0_2(context, loading, query, results, null, 4);
+                app.pages.SuspendTask searchTask = new app.pages.SuspendTask(context, loading, query, results, 4);
                 composer.f0(searchTask);
                 cachedSearch = searchTask;
             }
             // Keyed on the current query text, so every edit cancels the running search effect and
             // starts a new one.
-            s0.b_2.g(currentQuery, composer, (v4.e_2) cachedSearch);
+            s0.b_2.g(currentQuery, composer, (v4.e_2) ((kotlin.jvm.functions.Function2) cachedSearch)::invoke);
             long background = AppColors.colorCream;
             l1.e0_2 rectangle = l1.o_2.a;
             e1.p_2 bgMod = e1.a_2.a(e1.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle), new t.c1_2(2)), new t.c1_2(0));
@@ -197,7 +197,7 @@ public abstract class ArchiveSearchScreen {
             long textColor = l1.s_2.c;
             p0.h1_2.b("Поиск по архиву", androidx.compose.foundation.layout.a_2.k(t.h0_2.a(), 0.0f, 0.0f, 44, 0.0f, 11), 0L, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(700, v1.c_2.N(17), textColor), composer, 6, 0, 65020);
             composer.p(true);
-            e1.p_2 fieldMod = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 16, 6), 1.0f), 48), AppColors.colorCard, z.e_2.a(24)), 14, 0.0f, 2);
+            e1.p_2 fieldMod = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.i(modifier, 16, 6), 1.0f), 48), AppColors.colorBlue, z.e_2.a(24)), 14, 0.0f, 2);
             t.w0_2 fieldPolicy = t.v0_2.a(start, centerVertically, composer, 48);
             int fieldKey = Long.hashCode(composer.T);
             s0.m1_2 fieldLocals = composer.l();
@@ -348,7 +348,7 @@ public abstract class ArchiveSearchScreen {
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             e1.m_2 modifier = e1.m_2.a;
-            e1.p_2 cardMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(y4.a_2.m(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), z.e_2.a(18)), AppColors.colorCard, l1.o_2.a), null, onClick, 15), 12);
+            e1.p_2 cardMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(y4.a_2.m(androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), z.e_2.a(18)), AppColors.colorBlue, l1.o_2.a), null, onClick, 15), 12);
             t.g0_2 start = t.h_2.a;
             e1.g_2 top = e1.c_2.m;
             t.w0_2 rowPolicy = t.v0_2.a(start, top, composer, 0);

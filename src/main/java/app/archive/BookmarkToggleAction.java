@@ -25,8 +25,8 @@ public final class BookmarkToggleAction implements v4.a_2 {
         switch (kind) {
         case 0:
             {
-                HomeState homeState = (HomeState) this.state;
-                Book book = (Book) this.model;
+                BookmarkStore homeState = (BookmarkStore) this.state;
+                Volume book = (Volume) this.model;
                 t1.a_2 haptics = (t1.a_2) this.callback;
                 int page = ((Number) ((o2_2) this.valueState).getValue()).intValue();
                 homeState.getClass();
@@ -43,7 +43,7 @@ public final class BookmarkToggleAction implements v4.a_2 {
                         break;
                     }
                     Bookmark next = (Bookmark) bookmarkIterator.next();
-                    if (next.bookId.equals(bookId) && next.page == page) {
+                    if (next.volumeId.equals(bookId) && next.page == page) {
                         break;
                     }
                     index++;
@@ -57,7 +57,7 @@ public final class BookmarkToggleAction implements v4.a_2 {
                 }
                 // The list is saved and haptic feedback is given on both the add and the remove
                 // path.
-                homeState.save();
+                homeState.saveBookmarks();
                 haptics.a(0);
                 return i4.l_2.a;
             }

@@ -1,11 +1,11 @@
 package app.archive;
 
 public final class BookmarksItemContent implements v4.f_2 {
-    final public HomeState state;
+    final public BookmarkStore state;
     final public float spacing;
     final public v4.e_2 onOpen;
 
-    public BookmarksItemContent(HomeState state, float spacing, v4.e_2 onOpen) {
+    public BookmarksItemContent(BookmarkStore state, float spacing, v4.e_2 onOpen) {
         this.state = state;
         this.spacing = spacing;
         this.onOpen = onOpen;
@@ -28,11 +28,11 @@ public final class BookmarksItemContent implements v4.f_2 {
             boolean changed = composerImpl.f(onOpen);
             Object remembered = composerImpl.K();
             if (changed || remembered == s0.n_2.a) {
-                remembered = new BookmarkCallback(0, onOpen);
+                remembered = new ArchiveActionLambda(0, onOpen);
                 composerImpl.f0(remembered);
             }
             v4.c_2 onBookmarkClick = (v4.c_2) remembered;
-            HomeScreen.bookmarkList(state, modifier, onBookmarkClick, composerImpl, 8);
+            VolumeScreens.VolumeListContent(state, modifier, onBookmarkClick, composerImpl, 8);
         } else {
             composerImpl.Q();
         }

@@ -5,13 +5,13 @@ package app.archive;
  */
 public final class ContinueItemContent implements v4.f_2 {
 
-    public final Book $resumePoint;
-    public final HomeState $state;
+    public final Volume $resumePoint;
+    public final BookmarkStore $state;
     public final float $spacing;
     public final v4.e_2 $onContinue;
     public final boolean $isEnabled;
 
-    public ContinueItemContent(boolean isEnabled, Book resumePoint, HomeState state, float spacing,
+    public ContinueItemContent(boolean isEnabled, Volume resumePoint, BookmarkStore state, float spacing,
                               v4.e_2 onContinue) {
         this.$isEnabled = isEnabled;
         this.$resumePoint = resumePoint;
@@ -27,11 +27,11 @@ public final class ContinueItemContent implements v4.f_2 {
         int intValue = (Integer) settings;
         w4.i_2.e(itemScope, "$this$item");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            a1.e_2 content = a1.k_2.d(-405950188, new ContinueItemBody(
+            a1.e_2 content = a1.k_2.d(-405950188, new ResultItem(
                     this.$resumePoint, this.$state, this.$spacing, this.$onContinue), composer);
             // 250 sits below the first section row's 350 (index 0 in PageRowContent), so this item
             // enters before every section row.
-            HomeScreen.animatedEntry(this.$isEnabled, 250, content, composer,
+            VolumeScreens.ToolbarItem(this.$isEnabled, 250, content, composer,
                     432);
         }
         else {

@@ -83,7 +83,7 @@ public final class DictionarySearchCoroutine extends o4.i_2 implements v4.e_2 {
                     // Queries under two characters after c5.h_2.f0 skip the search entirely.
                     if (query.length() >= 2) {
                         Context context = (Context) this.subject;
-                        Map index = VolumeScreens.textIndex;
+                        Map index = VolumeScreens.cachedTabs;
                         // The index is cached in a static field, so the asset is read and parsed
                         // only while that field is null.
                         if (index == null) {
@@ -112,7 +112,7 @@ public final class DictionarySearchCoroutine extends o4.i_2 implements v4.e_2 {
                                 }
                                 map.put(key, texts);
                             }
-                            VolumeScreens.textIndex = map;
+                            VolumeScreens.cachedTabs = map;
                             index = map;
                         }
                         // Hits come out grouped by the order of GuideRepository.volumes, and by
@@ -220,7 +220,7 @@ public final class DictionarySearchCoroutine extends o4.i_2 implements v4.e_2 {
 
                 case 1: {
                     v1.c_2.b0(obj);
-                    File file = VolumeScreens.getVolumeFile((Context) this.subject, (Volume) this.argument);
+                    File file = VolumeScreens.openVolumePdf((Context) this.subject, (Volume) this.argument);
                     // Failures while opening the file reach the caller unwrapped through
                     // sneakyThrow.
                     return new PdfDocument(file);

@@ -43,11 +43,11 @@ public final class DispatchingAction implements v4.a_2 {
             switch (kind) {
                 case 0:
                     {
-                        // Kind 0 opens the book at the page that HomeState reports as its last
+                        // Kind 0 opens the book at the page that BookmarkStore reports as its last
                         // page.
                         v4.e_2 callback = (v4.e_2) this.first;
-                        Book book = (Book) this.second;
-                        callback.e(book, ((HomeState) third).lastPageOf(book));
+                        Volume book = (Volume) this.second;
+                        callback.e(book, ((BookmarkStore) third).getPage(book));
                         return i4.l_2.a;
                     }
                 case 1:

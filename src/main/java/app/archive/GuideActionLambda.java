@@ -4,12 +4,12 @@ package app.archive;
 public final class GuideActionLambda implements v4.e_2 {
 
     public final Volume volume;
-    public final HomeState navState;
+    public final BookmarkStore navState;
     public final boolean expanded;
     public final e1.p_2 modifier;
     public final v4.a_2 onClick;
 
-    public GuideActionLambda(Volume volume, HomeState homeState, boolean expanded, e1.p_2 modifier,
+    public GuideActionLambda(Volume volume, BookmarkStore homeState, boolean expanded, e1.p_2 modifier,
                              v4.a_2 onClick, int changed) {
         this.volume = volume;
         this.navState = homeState;

@@ -6,11 +6,11 @@ package app.archive;
  */
 public final class GuideContentLambda implements v4.g_2 {
 
-    public final HomeState navState;
+    public final BookmarkStore navState;
     public final s0.y0_2 sheetOpen;
     public final s0.y0_2 selection;
 
-    public GuideContentLambda(HomeState homeState, s0.y0_2 sheetOpenState, s0.y0_2 selectionState) {
+    public GuideContentLambda(BookmarkStore homeState, s0.y0_2 sheetOpenState, s0.y0_2 selectionState) {
         this.navState = homeState;
         this.sheetOpen = sheetOpenState;
         this.selection = selectionState;
@@ -42,7 +42,7 @@ public final class GuideContentLambda implements v4.g_2 {
                 rememberedAction = new a0.v_2(selection, 6);
                 composer.f0(rememberedAction);
             }
-            VolumeScreens.MainScreen(navState, sheetClosed, onSelect, (v4.a_2) rememberedAction, composer, 3456);
+            VolumeScreens.TabRow_js(navState, sheetClosed, onSelect, (v4.a_2) rememberedAction, composer, 3456);
             composer.p(false);
         } else if (screen instanceof ReaderPosition) {
             composer.V(1600068568);

@@ -28,7 +28,7 @@ public final class HeroItemContent implements v4.f_2 {
         // The second argument is false only when bits 0 and 4 of settings are exactly 16. N's
         // result decides between drawing and calling Q.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            HomeScreen.hero(this.$state, this.$spacing, this.$isEnabled, this.$padding, this.$showBadge, composer, 0);
+            VolumeScreens.HeroSection(this.$state, this.$spacing, this.$isEnabled, this.$padding, this.$showBadge, composer, 0);
         }
         else {
             composer.Q();

@@ -1,7 +1,7 @@
 package app.archive;
 
 /**
- * Replays HomeScreen.section with the captured arguments. The constructor's flags parameter is not
+ * Replays VolumeScreens.CategoryRow with the captured arguments. The constructor's flags parameter is not
  * stored.
  */
 public final class HomeLayoutInvoker implements v4.e_2 {
@@ -9,10 +9,10 @@ public final class HomeLayoutInvoker implements v4.e_2 {
     final public boolean isEnabled;
     final public v4.c_2 callback;
     final public float spacing;
-    final public HomeState state;
-    final public HomeSection model;
+    final public BookmarkStore state;
+    final public Category model;
 
-    public HomeLayoutInvoker(HomeSection model, HomeState state, boolean isEnabled, float spacing, e1.p_2 modifier, v4.c_2 callback, int flags) {
+    public HomeLayoutInvoker(Category model, BookmarkStore state, boolean isEnabled, float spacing, e1.p_2 modifier, v4.c_2 callback, int flags) {
         this.model = model;
         this.state = state;
         this.isEnabled = isEnabled;
@@ -27,7 +27,7 @@ public final class HomeLayoutInvoker implements v4.e_2 {
         ((Integer) changed).getClass();
         // The incoming changed value is ignored. The flags passed on are always s0.b_2.x(65).
         int changedFlags = s0.b_2.x(65);
-        HomeScreen.section(this.model, this.state, this.isEnabled, this.spacing, this.modifier, this.callback, composerImpl, changedFlags);
+        VolumeScreens.CategoryRow(this.model, this.state, this.isEnabled, this.spacing, this.modifier, this.callback, composerImpl, changedFlags);
         return i4.l_2.a;
     }
 }

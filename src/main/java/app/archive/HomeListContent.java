@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Builds the home list in a fixed order: the hero, an optional continue item, one row per
- * HomeSection, an optional bookmarks item, then the footer.
+ * Category, an optional bookmarks item, then the footer.
  */
 public final class HomeListContent implements v4.c_2 {
 
@@ -14,9 +14,9 @@ public final class HomeListContent implements v4.c_2 {
     public final float $itemPadding;
     public final boolean $showBookmarks;
     public final v4.e_2 $onOpenPage;
-    public final HomeState $state;
+    public final BookmarkStore $state;
 
-    public HomeListContent(HomeState state, v.x_2 scope, float spacing, boolean showContinue, float itemPadding,
+    public HomeListContent(BookmarkStore state, v.x_2 scope, float spacing, boolean showContinue, float itemPadding,
                            boolean showBookmarks, v4.e_2 onOpenPage) {
         this.$state = state;
         this.$scope = scope;
@@ -38,30 +38,30 @@ public final class HomeListContent implements v4.c_2 {
                     new HeroItemContent(this.$scope, this.$spacing, this.$showContinue, this.$itemPadding,
                             this.$showBookmarks), true), 2);
 
-        String str = (String) this.$state.lastOpened.getValue();
-        // The continue item is left out when no last-opened value is stored or when Books.parse
+        String str = (String) this.$state.recent.getValue();
+        // The continue item is left out when no last-opened value is stored or when findVolume
         // returns null.
-        final Book parse = str != null ? Books.parse(str) : null;
+        final Volume parse = str != null ? GuideRepository.findVolume(str) : null;
         if (parse != null) {
             final v4.e_2 onOpen = this.$onOpenPage;
 
                 v.i_2.n(listScope, "continue", new a1.e_2(601705912, new ContinueItemContent(this.$showBookmarks, parse, this.$state,
                         this.$itemPadding, onOpen), true), 2);
         }
-        final HomeState state = this.$state;
+        final BookmarkStore state = this.$state;
         final float padding = this.$itemPadding;
         final v4.e_2 onOpenSection = this.$onOpenPage;
 
-        final Iterator it = HomeSection.entries.iterator();
+        final Iterator it = Category.entries.iterator();
         int i = 0;
         while (it.hasNext()) {
-            final HomeSection section = (HomeSection) it.next();
+            final Category section = (Category) it.next();
             // i starts at 0 and only counts up, so this branch is reached only after int overflow.
             if (i < 0) {
                 a.a_2.P();
                 throw null;
             }
-            // i is the section's position in HomeSection.entries. PageRowContent uses it to
+            // i is the section's position in Category.entries. PageRowContent uses it to
             // stagger each row's entry delay.
             final PageRowContent rowContent = new PageRowContent(
                     this.$showBookmarks, i, section, state, this.$showContinue, padding,
@@ -78,7 +78,7 @@ public final class HomeListContent implements v4.c_2 {
                     this.$itemPadding, onOpenBookmark), true), 2);
         }
 
-            v.i_2.n(listScope, "footer", HomeScreen.mainLambda, 2);
+            v.i_2.n(listScope, "footer", VolumeScreens.titleContent, 2);
 
         return i4.l_2.a;
     }

@@ -54,7 +54,7 @@ public final class ItemListContent implements Function4 {
             SearchHit searchHit = (SearchHit) this.$items.get(intValue);
             // This group is closed by end(false) below. The key must stay unique within this item.
             composer.startReplaceableGroup(-1570494544);
-            String str = (String) this.$queryState.getValue();
+            String str = c5.h_2.f0((String) this.$queryState.getValue()).toString();
             Disposable disposable = this.$disposable;
             // The select action is rebuilt when the disposable, the callback or the hit changes,
             // so a click never uses a stale hit.

@@ -12,7 +12,7 @@ class PageGridContent(
     val listState: Any,
     val gridState: Any,
     val gridOptions: Any,
-) : Function1<Any?, Unit> {
+) : v4.Function1 {
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
@@ -21,7 +21,7 @@ class PageGridContent(
                 val doc = (pageStates as s0.y0_2).value as PdfDocument?
 
                 val numPages = doc!!.renderer.pageCount
-                val content = PageItemsContent(gridState as HomeState, gridOptions as Volume, pageSizes as s0.y0_2, layoutDirection as s0.y0_2, pageStates, listState as o2_2)
+                val content = PageItemsContent(gridState as BookmarkStore, gridOptions as Volume, pageSizes as s0.y0_2, layoutDirection as s0.y0_2, pageStates, listState as o2_2)
                 val content3 = a1.e_2(1111553184, content, true)
 
                 (p1 as w.g_2).c.a(

@@ -12,11 +12,11 @@ public final class PageItemsContent implements v4.g_2 {
     final public s0.y0_2 selectedIndex;
     final public s0.y0_2 pageCount;
     final public o2_2 currentPage;
-    final public HomeState state;
-    final public Book pageInfo;
+    final public BookmarkStore state;
+    final public Volume pageInfo;
     final public s0.y0_2 pageList;
 
-    public PageItemsContent(HomeState state, Book pageInfo, s0.y0_2 selectedIndex, s0.y0_2 pageCount, s0.y0_2 pageList, o2_2 currentPage) {
+    public PageItemsContent(BookmarkStore state, Volume pageInfo, s0.y0_2 selectedIndex, s0.y0_2 pageCount, s0.y0_2 pageList, o2_2 currentPage) {
         this.selectedIndex = selectedIndex;
         this.pageCount = pageCount;
         this.currentPage = currentPage;
@@ -83,7 +83,7 @@ public final class PageItemsContent implements v4.g_2 {
             float borderWidth = 2;
             o2_2 current = currentPage;
             // The current page gets an accent border. Every other page gets l1.s_2.f.
-            long borderColor = index == ((Number) current.getValue()).intValue() ? HomeColors.accent : l1.s_2.f;
+            long borderColor = index == ((Number) current.getValue()).intValue() ? AppColors.colorCream : l1.s_2.f;
             z.d_2 shape = z.e_2.a(cornerRadius);
             l1.k0_2 brush = new l1.k0_2(borderColor);
             e1.p_2 bordered = clipped.e(new BorderModifierNodeElement(borderWidth, brush, shape));
@@ -104,15 +104,15 @@ public final class PageItemsContent implements v4.g_2 {
                 a4.d_2.k(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             s0.b_2.u(boxModifier, composerImpl, setModifier);
-            PageRenderer renderer = (PageRenderer) pageList.getValue();
+            PdfDocument renderer = (PdfDocument) pageList.getValue();
             w4.i_2.b(renderer);
-            HomeScreen.pageThumbnail(renderer, index, 300, true, composerImpl, indexFlags | 0xd80, 0);
-            if (this.state.isBookmarked(pageInfo, index)) {
+            VolumeScreens.PdfPageImage(renderer, index, 300, true, composerImpl, indexFlags | 0xd80, 0);
+            if (this.state.hasBookmark(pageInfo, index)) {
                 // Both branches open a group with its own key, so the single p(false) below closes
                 // whichever one ran.
                 composerImpl.V(-671172249);
                 r1.f_2 icon = n.b0_2.o();
-                long tint = HomeColors.accent;
+                long tint = AppColors.colorCream;
                 e1.h_2 alignment = e1.c_2.f;
                 p0.p_2.b(icon, null,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(modifier,
@@ -125,10 +125,10 @@ public final class PageItemsContent implements v4.g_2 {
             // Labels are 1-based: index 0 shows "1".
             String label = String.valueOf(index + 1);
             long fontSize = v1.c_2.N(12);
-            // The current page uses weight 800 in accent. Other pages use 500 in the secondary
+            // The current page uses weight 700 in accent. Other pages use 500 in the secondary
             // color.
-            o2.n0_2 style = TextStyles.of(index == ((Number) current.getValue()).intValue() ? 800 : 500, fontSize,
-                    index == ((Number) current.getValue()).intValue() ? HomeColors.accent : HomeColors.secondary);
+            o2.n0_2 style = AppTextStyles.manropeStyle(index == ((Number) current.getValue()).intValue() ? 700 : 500, fontSize,
+                    index == ((Number) current.getValue()).intValue() ? AppColors.colorCream : AppColors.colorMutedText);
             p0.h1_2.b(label, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composerImpl, 48, 0, 65532);
             composerImpl.p(true);

@@ -4,15 +4,15 @@ package app.archive;
  * Section row in the home list, shown through animatedEntry with a delay that grows with index.
  */
 public final class PageRowContent implements v4.f_2 {
-    final public HomeState state;
-    final public HomeSection section;
+    final public BookmarkStore state;
+    final public Category section;
     final public int index;
     final public float spacing;
     final public v4.e_2 onOpen;
     final public boolean showDivider;
     final public boolean isEnabled;
 
-    public PageRowContent(boolean isEnabled, int index, HomeSection section, HomeState state, boolean showDivider, float spacing, v4.e_2 onOpen) {
+    public PageRowContent(boolean isEnabled, int index, Category section, BookmarkStore state, boolean showDivider, float spacing, v4.e_2 onOpen) {
         this.isEnabled = isEnabled;
         this.index = index;
         this.section = section;
@@ -32,8 +32,8 @@ public final class PageRowContent implements v4.f_2 {
         if (composerImpl.N(intValue & 1, (intValue & 0x11) != 16)) {
             // entries appear one after another, 120 ms apart
             int i = index * 120 + 350;
-            final a1.e_2 composable = a1.k_2.d(1237623682, new SectionItemBody(section, state, showDivider, spacing, onOpen), composerImpl);
-            HomeScreen.animatedEntry(isEnabled, i, composable, composerImpl, 384);
+            final a1.e_2 composable = a1.k_2.d(1237623682, new VolumeShelfContent(section, state, showDivider, spacing, onOpen), composerImpl);
+            VolumeScreens.ToolbarItem(isEnabled, i, composable, composerImpl, 384);
         } else {
             composerImpl.Q();
         }

@@ -10,7 +10,7 @@ class PageStateUpdater(
     val kind: Int,
     val target: Any,
     val renderer: Any
-) : Function3<Any?, Any?, Any?, Unit> {
+) : v4.Function3 {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {

@@ -12,9 +12,9 @@ import w4.Intrinsics;
  */
 public final class PopAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
-    public final MutableState $state;
+    public final s0.y0_2 $state;
 
-    public PopAction(MutableState mutableState, int i) {
+    public PopAction(s0.y0_2 mutableState, int i) {
         super(0, Intrinsics.Kotlin.class, "pop", "ShishkiApp$pop(Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = i;
         this.$state = mutableState;

@@ -23,7 +23,7 @@ public final class ProgressIndicatorContent implements v4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
-        ArchiveComponents.progressIndicator(this.modifier, this.progress, this.animate, this.width, this.enabled, composer, s0.b_2.x(1));
+        VolumeScreens.HeroSection(this.modifier, this.progress, this.animate, this.width, this.enabled, composer, s0.b_2.x(1));
         return i4.l_2.a;
     }
 }

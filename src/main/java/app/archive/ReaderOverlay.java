@@ -178,7 +178,7 @@ public final class ReaderOverlay implements v4.f_2 {
                 Integer targetPage = ((Number) this.pageState.getValue()).intValue();
                 Object pageTransitionSpec = composer.K();
                 if (pageTransitionSpec == empty) {
-                    pageTransitionSpec = new a0.o_2(19);
+                    pageTransitionSpec = new app.pages.SelectionFunction(19);
                     composer.f0(pageTransitionSpec);
                 }
                 v4.c_2 transitionSpec = (v4.c_2) pageTransitionSpec;
@@ -295,7 +295,7 @@ public final class ReaderOverlay implements v4.f_2 {
                 boolean share = composer.h(shareContext) | composer.f(this.book);
                 Object próximo3 = composer.K();
                 if (share || próximo3 == empty) {
-                    próximo3 = new SharePrintAction(shareContext, this.book, 1);
+                    próximo3 = new SharePrintAction(1, shareContext, this.book);
                     composer.f0(próximo3);
                 }
                 VolumeScreens.IconTextButton(printIcon, "Печать", 0L, (v4.a_2) próximo3, composer, 48, 4);
@@ -335,7 +335,7 @@ public final class ReaderOverlay implements v4.f_2 {
                     boolean store = composer.h(this.store) | composer.f(this.book);
                     Object gridBuilder = composer.K();
                     if (store || gridBuilder == empty) {
-                        PageGridContent pageGridContent = new PageGridContent(this.holder, wasOpen, toEmit, this.pageState, this.store, this.book, 0);
+                        PageGridContent pageGridContent = new PageGridContent(0, this.holder, wasOpen, toEmit, this.pageState, this.store, this.book);
                         composer.f0(pageGridContent);
                         gridBuilder = pageGridContent;
                     }

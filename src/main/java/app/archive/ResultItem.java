@@ -14,11 +14,11 @@ import v4.Function2;
  */
 public final class ResultItem implements Function2 {
     public final float $padding;
-    public final Function2 $onNavigate;
+    public final v4.e_2 $onNavigate;
     public final Volume $tab;
     public final BookmarkStore $volumeTabs;
 
-    public ResultItem(Volume volume, BookmarkStore bookmarkStore, float f, Function2 function2) {
+    public ResultItem(Volume volume, BookmarkStore bookmarkStore, float f, v4.e_2 function2) {
         this.$tab = volume;
         this.$volumeTabs = bookmarkStore;
         this.$padding = f;
@@ -36,7 +36,7 @@ public final class ResultItem implements Function2 {
             int page = bookmarkStore.getPage(volume);
             // The given horizontal padding is applied on both sides, plus a top padding of 28.
             Modifier padding = LayoutKt.padding(LayoutKt.padding(Modifier.Companion, this.$padding, 0.0f, 2), 0.0f, 28, 0.0f, 0.0f, 13);
-            Function2 function2 = this.$onNavigate;
+            v4.e_2 function2 = this.$onNavigate;
             // The click action is rebuilt if the callback, the volume or the store instance
             // changes. The store is compared by identity.
             boolean changed = composer.changed(function2) | composer.changed(volume) | composer.changedInstance(bookmarkStore);
@@ -45,7 +45,7 @@ public final class ResultItem implements Function2 {
                 rememberedValue = new DispatchingAction(function2, volume, bookmarkStore, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            VolumeScreens.VolumeCard(volume, page, padding, (Function0) rememberedValue, composer, 0);
+            VolumeScreens.VolumeCard(volume, page, (e1.p_2) padding, (v4.a_2) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

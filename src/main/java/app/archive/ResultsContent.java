@@ -3,8 +3,8 @@ package app.archive;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.LayoutKt;
-import app.pages.ArchiveDismissAction;
-import app.pages.TabSelectAction;
+import app.pages.StateAction;
+import app.pages.PairedAction;
 import a1.ComposableLambdaKt;
 import a4.ComposerApplier;
 import d2.ComposeUiNode;
@@ -18,7 +18,6 @@ import i4.Unit;
 import java.util.Iterator;
 import java.util.List;
 import k.AnimatedVisibilityScope;
-import k1.DrawScope;
 import l1.Color;
 import l1.ColorKt;
 import l1.SolidColor;
@@ -49,7 +48,7 @@ import z.RoundedCornerShape;
 /**
  * One Function3 whose behaviour is picked by variant. The query field holds a different value per
  * variant: a String state for variants 1 and 3, a List state for variant 4, a Function3 state for
- * the default branch, and whatever ArchiveDismissAction expects for variant 0.
+ * the default branch, and whatever StateAction expects for variant 0.
  */
 public final class ResultsContent implements Function3 {
     public final int variant;
@@ -77,7 +76,7 @@ public final class ResultsContent implements Function3 {
                 boolean changed = composer2.changed(mutableState);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ArchiveDismissAction(mutableState, 7);
+                    rememberedValue = new StateAction(mutableState, 7);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 VolumeScreens.SplashScreen((Function0) rememberedValue, composer2, 0);
@@ -109,7 +108,7 @@ public final class ResultsContent implements Function3 {
                         boolean changed2 = composer.changed(str);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                            rememberedValue2 = new TabSelectAction(12, str, this.query);
+                            rememberedValue2 = new PairedAction(12, str, this.query);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         TextKt.Text(str, LayoutKt.padding(FoundationKt.clickable(then, null, (Function0) rememberedValue2, 15), 14, 9), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, manropeStyle, composer, 0, 0, 65532);
@@ -210,8 +209,8 @@ public final class ResultsContent implements Function3 {
                 // throws if the first argument is null.
                 Float f = (Float) obj;
                 f.floatValue();
-                DrawScope drawScope = (DrawScope) obj2;
-                ((Function3) this.query.getValue()).invoke(f, drawScope, (Float) obj3);
+                k1.b_2 pan = (k1.b_2) obj2;
+                ((Function3) this.query.getValue()).invoke(f, pan, (Float) obj3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.archive
 
 import android.content.Context
+import app.archive.VolumeScreens.openVolumePdf
 import android.content.Intent
 import android.net.Uri
 import android.print.PrintAttributes
@@ -17,7 +18,7 @@ class SharePrintAction(
     val action: Int,
     val context: Context,
     val volume: Volume
-) : () -> Unit {
+) : v4.Function0 {
     override fun invoke() {
         when (action) {
             0 -> share()

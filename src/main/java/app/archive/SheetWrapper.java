@@ -22,7 +22,7 @@ public final class SheetWrapper implements v4.e_2 {
         // Bit 1 is set on the captured changed flags before s0.b_2.x adjusts them; the flags
         // passed to e() are ignored.
         int updatedFlags = s0.b_2.x(changed | 1);
-        VolumeScreens.TabRow(layoutModifier, weight, enabled, onClick, composer, updatedFlags);
+        VolumeScreens.HomeHeader(layoutModifier, weight, enabled, onClick, composer, updatedFlags);
         return i4.l_2.a;
     }
 }

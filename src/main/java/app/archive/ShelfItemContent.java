@@ -2,9 +2,9 @@ package app.archive;
 
 public final class ShelfItemContent implements v4.g_2 {
     public final int itemWidth;
-    public final VolumeDocument document;
+    public final PdfDocument document;
 
-    public ShelfItemContent(VolumeDocument document, int itemWidth) {
+    public ShelfItemContent(PdfDocument document, int itemWidth) {
         this.document = document;
         this.itemWidth = itemWidth;
     }
@@ -23,7 +23,7 @@ public final class ShelfItemContent implements v4.g_2 {
         }
         if (composer.N(flags & 1, (flags & 145) != 144)) {
             // Thumbnail height is 1.4 times the width, truncated: 100 gives 140 and 99 gives 138.
-            ArchiveComponents.pageThumbnail(this.document, index, (int) (this.itemWidth * 1.4f), false, composer, flags & 112, 8);
+            VolumeScreens.PdfPageImage(this.document, index, (int) (this.itemWidth * 1.4f), false, composer, flags & 112, 8);
         } else {
             composer.Q();
         }

@@ -2,7 +2,7 @@ package app.archive;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 import b.TextClassifierApi;
 import e4.IllegalKindException;
 import e5.CoroutineScope;
@@ -86,7 +86,7 @@ public final class TextClassifierSession extends SuspendLambda implements Functi
                 }
                 String packageName = context.getPackageName();
                 TextClassifierApi.ensureRegistered();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierApi.sessionBuilder(packageName, str).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierApi.sessionBuilder(packageName, str).build());
                 // The session is stored on the host before it is returned, so the host holds it
                 // even when the caller ignores the result.
                 classifierHost.session = createTextClassificationSession;

@@ -8,7 +8,7 @@ import android.graphics.Typeface
 class TypefaceLoader(
     val kind: Int,
     val state: Any,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : v4.Function4 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (kind) {

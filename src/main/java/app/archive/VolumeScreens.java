@@ -2,10 +2,10 @@ package app.archive;
 
 import app.pages.ComposableBlock;
 import app.pages.ContinueCardRestart;
-import app.pages.DerivedValue;
+import app.pages.SwitchTask;
 import app.pages.DisposeCallback;
 import app.pages.GestureCallback;
-import app.pages.LaunchedBlock;
+import app.pages.SuspendTask;
 import app.pages.LayerTransform;
 import app.pages.ListContent;
 import app.pages.PageSaveEffect;
@@ -15,7 +15,7 @@ import app.pages.SingleArgRestart;
 import app.pages.StateAction;
 import app.pages.StateInitializer;
 import app.pages.TextPairRestart;
-import app.pages.TransitionFunction;
+import app.pages.SelectionFunction;
 import app.pages.ZoomTapHandler;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ public abstract class VolumeScreens {
     static {
         // Each content holder is built once when the class loads and kept in a static final field.
         // Every composition therefore passes the same instance on.
-        TitleBody titleBody = new TitleBody();
+        SpacerItemContent titleBody = new SpacerItemContent();
         titleContent = new a1.e_2(1862654186, titleBody, false);
         ComposableBlock labelBlock = new ComposableBlock(3, (byte) 0);
         heroLabel = new a1.e_2(-1186256753, labelBlock, false);
@@ -132,16 +132,16 @@ public abstract class VolumeScreens {
                 a4.d_2.k(titleRowHash, composer, titleRowHash, setHash);
             }
             s0.b_2.u(titleRowModifier, composer, setModifier);
-            p0.p_2.b(n.b0_2.o(), null, null, Palette.accent, composer, 48, 4);
+            p0.p_2.b(n.b0_2.o(), null, null, AppColors.colorCream, composer, 48, 4);
             t.b_2.c(androidx.compose.foundation.layout.a_2.q(12), composer);
             long titleSize = v1.c_2.N(19);
-            s2.m_2 fontFamily = Styles.fontFamily;
+            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
             p0.h1_2.b("Закладки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    Styles.display(600, titleSize, l1.s_2.c), composer, 6, 0, 65534);
+                    AppTextStyles.unboundedStyle(600, titleSize, l1.s_2.c), composer, 6, 0, 65534);
             composer.p(true);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 14), composer);
             z.d_2 cardShape = z.e_2.a(22);
-            e1.p_2 cardModifier = y4.a_2.m(Styles.shadow(androidx.compose.foundation.layout.a_2.d(base, 1.0F), cardShape), cardShape);
+            e1.p_2 cardModifier = y4.a_2.m(AppTextStyles.bordered(androidx.compose.foundation.layout.a_2.d(base, 1.0F), cardShape), cardShape);
             t.q_2 listPolicy = t.o_2.a(arrangementTop, alignStart, composer, 0);
             int listHash = Long.hashCode(composer.T);
             s0.m1_2 listLocals = composer.l();
@@ -175,9 +175,9 @@ public abstract class VolumeScreens {
                     throw null;
                 }
                 Bookmark bookmark = (Bookmark) item;
-                List allVolumes = VolumeCatalog.all;
-                Volume volume = VolumeCatalog.find(bookmark.volumeId);
-                // A bookmark whose volumeId has no entry in VolumeCatalog draws nothing, but the
+                List allVolumes = GuideRepository.volumes;
+                Volume volume = GuideRepository.findVolume(bookmark.volumeId);
+                // A bookmark whose volumeId has no entry in GuideRepository draws nothing, but the
                 // index still advances for it.
                 if (volume != null) {
                     e1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
@@ -223,8 +223,8 @@ public abstract class VolumeScreens {
                     }
                     d2.h_2 itemSetModifier = d2.j_2.d;
                     s0.b_2.u(rowMaterialized, composer, itemSetModifier);
-                    String number = volume.number();
-                    o2.n0_2 numberStyle = Styles.display(500, v1.c_2.N(15), Palette.accent);
+                    String number = volume.formatNumber();
+                    o2.n0_2 numberStyle = AppTextStyles.unboundedStyle(500, v1.c_2.N(15), AppColors.colorCream);
                     p0.h1_2.b(number, androidx.compose.foundation.layout.a_2.q(34), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             numberStyle, composer, 48, 0, 65532);
                     if (!(1.0F > 0.0)) {
@@ -247,13 +247,13 @@ public abstract class VolumeScreens {
                         a4.d_2.k(textHash, composer, textHash, itemSetHash);
                     }
                     s0.b_2.u(textModifier, composer, itemSetModifier);
-                    p0.h1_2.b(volume.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.regular(600, v1.c_2.N(16), l1.s_2.c),
+                    p0.h1_2.b(volume.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(600, v1.c_2.N(16), l1.s_2.c),
                             composer, 0, 0, 65534);
                     // bookmark.page is zero-based, so page 0 shows as Лист 1.
                     p0.h1_2.b("Лист " + (bookmark.page + 1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            Styles.body(v1.c_2.N(13)), composer, 0, 0, 65534);
+                            AppTextStyles.bodyStyle(v1.c_2.N(13)), composer, 0, 0, 65534);
                     composer.p(true);
-                    p0.p_2.b(n0.a_2.h(), null, null, Palette.muted, composer, 48, 4);
+                    p0.p_2.b(n0.a_2.h(), null, null, AppColors.colorMutedText, composer, 48, 4);
                     composer.p(true);
                     // index counts every bookmark, including those skipped for an unknown volume.
                     // The divider test therefore works on list positions, not on rows actually
@@ -261,7 +261,7 @@ public abstract class VolumeScreens {
                     if (index < a.a_2.y(store.bookmarks)) {
                         composer.V(363827590);
                         t.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(base,
-                                66, 0.0F, 0.0F, 0.0F, 14), 1.0F), (float) 0.5), Palette.divider, l1.o_2.a), composer, 0);
+                                66, 0.0F, 0.0F, 0.0F, 14), 1.0F), (float) 0.5), AppColors.colorHint, l1.o_2.a), composer, 0);
                     } else {
                         composer.V(-1621440037);
                     }
@@ -271,7 +271,7 @@ public abstract class VolumeScreens {
             }
             composer.p(false);
             composer.p(true);
-            o2.n0_2 hintStyle = Styles.regular(500, v1.c_2.N(12), Palette.muted);
+            o2.n0_2 hintStyle = AppTextStyles.manropeStyle(500, v1.c_2.N(12), AppColors.colorMutedText);
             // The hint says a long press removes a bookmark. It is drawn under the card on every
             // pass, also when no bookmark rows were drawn.
             p0.h1_2.b("Долгое нажатие — убрать закладку",
@@ -306,7 +306,7 @@ public abstract class VolumeScreens {
             }
             r.i_2 interactionSource = (r.i_2) remembered;
             z.d_2 shape = z.e_2.a(24);
-            e1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(y4.a_2.m(Styles.shadow(Styles.pressScale(androidx.compose.foundation.layout.a_2.d(modifier,
+            e1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(y4.a_2.m(AppTextStyles.bordered(AppTextStyles.pressScaled(androidx.compose.foundation.layout.a_2.d(modifier,
                     1.0F), interactionSource, 0.965F), shape), shape), interactionSource, onClick), 14);
             e1.g_2 centerVertically = e1.c_2.n;
             t.w0_2 rowPolicy = t.v0_2.a(t.h_2.a, centerVertically, composer, 48);
@@ -348,14 +348,14 @@ public abstract class VolumeScreens {
                 a4.d_2.k(coverHash, composer, coverHash, setHash);
             }
             s0.b_2.u(coverMaterialized, composer, setModifier);
-            int coverRes = volume.coverRes(context);
-            int pageCount = volume.pageCount;
+            int coverRes = volume.coverResourceId(context);
+            int pageCount = volume.sheets;
             n.q0_2.a(v1.c_2.V(coverRes, composer), null, androidx.compose.foundation.layout.a_2.c, null, b2.j_2.a, 0.0F, composer, 25008,
                     104);
-            String number = volume.number();
+            String number = volume.formatNumber();
             long numberSize = v1.c_2.N(15);
             long white = l1.s_2.c;
-            p0.h1_2.b(number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.display(500, numberSize, white), composer, 0, 0, 65534);
+            p0.h1_2.b(number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(500, numberSize, white), composer, 0, 0, 65534);
             composer.p(true);
             t.b_2.c(androidx.compose.foundation.layout.a_2.q(16), composer);
             if (!(1.0F > 0.0)) {
@@ -379,14 +379,14 @@ public abstract class VolumeScreens {
             }
             s0.b_2.u(textModifier, composer, setModifier);
             long labelSize = v1.c_2.N(9);
-            long accent = Palette.accent;
+            long accent = AppColors.colorCream;
             p0.h1_2.b("ПРОДОЛЖИТЬ ЧТЕНИЕ",
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.caps(labelSize, accent), composer, 6, 0, 65534);
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedCaptionStyle(labelSize, accent), composer, 6, 0, 65534);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 6), composer);
-            p0.h1_2.b(volume.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.display(600, v1.c_2.N(16), white), composer, 0, 0, 65534);
+            p0.h1_2.b(volume.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(600, v1.c_2.N(16), white), composer, 0, 0, 65534);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 4), composer);
             p0.h1_2.b(a4.d_2.f("Лист ", page + 1, " из ", pageCount), null, 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, Styles.body(v1.c_2.N(13)), composer, 0, 0, 65534);
+                    0, false, 0, 0, AppTextStyles.bodyStyle(v1.c_2.N(13)), composer, 0, 0, 65534);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 8), composer);
             // The track spans the full width, and the fill inside it takes (page + 1) / pageCount
             // of that width. Page 4 of 20 gives 5 / 20 = 0.25, and the last page gives 1.0.
@@ -416,7 +416,7 @@ public abstract class VolumeScreens {
                     .e(androidx.compose.foundation.layout.a_2.b), accent, roundShape), composer, 0);
             composer.p(true);
             composer.p(true);
-            p0.p_2.b(n0.a_2.h(), null, null, Palette.muted, composer, 48, 4);
+            p0.p_2.b(n0.a_2.h(), null, null, AppColors.colorMutedText, composer, 48, 4);
             composer.p(true);
         } else {
             composer.Q();
@@ -456,7 +456,7 @@ public abstract class VolumeScreens {
                 composer.f0(remembered);
             }
             r.i_2 interactionSource = (r.i_2) remembered;
-            e1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(y4.a_2.m(Styles.pressScale(androidx.compose.foundation.layout.a_2.n(e1.m_2.a,
+            e1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(y4.a_2.m(AppTextStyles.pressScaled(androidx.compose.foundation.layout.a_2.n(e1.m_2.a,
                     48, 44), interactionSource, 0.88F), z.e_2.a), interactionSource, onClick);
             b2.p0_2 boxPolicy = t.l_2.d(e1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
@@ -485,7 +485,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, tint, onClick, changed, defaults);
+            scope.d = new HeaderInvoker(icon, description, tint, onClick, changed, defaults);
         }
     }
 
@@ -515,15 +515,15 @@ public abstract class VolumeScreens {
             }
             s0.b_2.u(columnModifier, composer, d2.j_2.d);
             t.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(36),
-                    1), l1.s_2.b(Palette.accent, 0.6F), l1.o_2.a), composer, 0);
+                    1), l1.s_2.b(AppColors.colorCream, 0.6F), l1.o_2.a), composer, 0);
             e1.m_2 base = e1.m_2.a;
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 10), composer);
             long yearSize = v1.c_2.N(10);
-            long muted = Palette.muted;
-            p0.h1_2.b("MMXXVI", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.caps(yearSize, muted), composer, 6, 0, 65534);
+            long muted = AppColors.colorMutedText;
+            p0.h1_2.b("MMXXVI", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedCaptionStyle(yearSize, muted), composer, 6, 0, 65534);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 6), composer);
             p0.h1_2.b("Архив регламентов · Отель «Ромашка»",
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.regular(500, v1.c_2.N(13), muted), composer, 6, 0, 65534);
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(500, v1.c_2.N(13), muted), composer, 6, 0, 65534);
             composer.p(true);
         } else {
             composer.Q();
@@ -599,7 +599,7 @@ public abstract class VolumeScreens {
             v4.c_2 photoLayer = (v4.c_2) layer;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             n.q0_2.a(photo, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, photoLayer), null, b2.j_2.a, 0.0F, composer, 24624, 104);
-            // Stops must stay ascending from 0 to 1. The last stop is Palette.background itself,
+            // Stops must stay ascending from 0 to 1. The last stop is AppColors.colorGreen itself,
             // the same color TabRow_js fills the screen with, so the hero's lower edge matches the
             // page behind it.
             i4.f_2[] stops = new i4.f_2[5];
@@ -615,7 +615,7 @@ public abstract class VolumeScreens {
             l1.s_2 middleColor = new l1.s_2(transparent);
             stops[2] = new i4.f_2(middleStop, middleColor);
             Float lowerStop = 0.78F;
-            long background = Palette.background;
+            long background = AppColors.colorGreen;
             long lowerShade = l1.s_2.b(background, 0.85F);
             l1.s_2 lowerColor = new l1.s_2(lowerShade);
             stops[3] = new i4.f_2(lowerStop, lowerColor);
@@ -651,7 +651,7 @@ public abstract class VolumeScreens {
             ToolbarItem(revealed, 100, heroLabel, composer, itemFlags);
             float gap = 14;
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, gap), composer);
-            ToolbarItem(revealed, 160, a1.k_2.d(-2125952314, new HeroTitleBody(wide), composer), composer, itemFlags);
+            ToolbarItem(revealed, 160, a1.k_2.d(-2125952314, new BannerText(wide), composer), composer, itemFlags);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, gap), composer);
             ToolbarItem(revealed, 220, heroCaption, composer, itemFlags);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 20), composer);
@@ -663,7 +663,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeroRestart(listState, height, wide, horizontalPadding, revealed, changed);
+            scope.d = new ProgressIndicatorContent(listState, height, wide, horizontalPadding, revealed, changed);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class VolumeScreens {
             }
             float horizontalPadding = wide ? 44 : 20;
             float heroHeight = wide ? 620 : 560;
-            long background = Palette.background;
+            long background = AppColors.colorGreen;
             l1.e0_2 rectangle = l1.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             e1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -732,7 +732,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeRestart(store, revealed, onOpen, onSearch, changed);
+            scope.d = new HomeSectionInvoker(store, revealed, onOpen, onSearch, changed);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class VolumeScreens {
             s0.u0_2 empty = s0.n_2.a;
             if (rememberedLogo == empty) {
                 // All three progress values start at 0 and are created once. They go to a single
-                // LaunchedBlock together with onFinish.
+                // SuspendTask together with onFinish.
                 rememberedLogo = l.d_2.a(0.0F);
                 composer.f0(rememberedLogo);
             }
@@ -771,12 +771,12 @@ public abstract class VolumeScreens {
             if (!effectChanged && cachedEffect != empty) {
                 effect = cachedEffect;
             } else {
-                effect = new LaunchedBlock(onFinish, logoProgress, lineProgress, textProgress, null, 2);
+                effect = new SuspendTask(onFinish, logoProgress, lineProgress, textProgress, 2);
                 composer.f0(effect);
             }
-            v4.e_2 introEffect = (v4.e_2) effect;
+            v4.e_2 introEffect = (v4.e_2) ((kotlin.jvm.functions.Function2) effect)::invoke;
             s0.b_2.g(i4.l_2.a, composer, introEffect);
-            long background = Palette.background;
+            long background = AppColors.colorGreen;
             l1.e0_2 rectangle = l1.o_2.a;
             e1.p_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle);
             b2.p0_2 boxPolicy = t.l_2.d(e1.c_2.h, false);
@@ -823,7 +823,7 @@ public abstract class VolumeScreens {
             boolean logoChanged = composer.h(logoProgress);
             Object logoLayer = composer.K();
             if (logoChanged || logoLayer == empty) {
-                logoLayer = new AnimatableLayer(logoProgress, 1);
+                logoLayer = new GraphicsLayerBlock(logoProgress, 1);
                 composer.f0(logoLayer);
             }
             e1.p_2 markModifier = androidx.compose.ui.graphics.a_2.a(markSize, (v4.c_2) logoLayer);
@@ -839,12 +839,12 @@ public abstract class VolumeScreens {
             // The accent line's width is lineProgress times 64, so 0.5 gives 32; its thickness
             // stays at 1.
             t.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(((Number) lineProgress.d())
-                    .floatValue() * 64), one), Palette.accent, z.e_2.a(one)), composer, 0);
+                    .floatValue() * 64), one), AppColors.colorCream, z.e_2.a(one)), composer, 0);
             e1.p_2 textAlpha = v1.c_2.t(base, ((Number) textProgress.d()).floatValue());
             boolean textChanged = composer.h(textProgress);
             Object textLayer = composer.K();
             if (textChanged || textLayer == empty) {
-                textLayer = new AnimatableLayer(textProgress, 2);
+                textLayer = new GraphicsLayerBlock(textProgress, 2);
                 composer.f0(textLayer);
             }
             e1.p_2 textModifier = androidx.compose.ui.graphics.a_2.a(textAlpha, (v4.c_2) textLayer);
@@ -865,12 +865,12 @@ public abstract class VolumeScreens {
             }
             s0.b_2.u(textMaterialized, composer, setModifier);
             long titleSize = v1.c_2.N(24);
-            s2.m_2 fontFamily = Styles.fontFamily;
+            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
             p0.h1_2.b("РОМАШКА", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    o2.n0_2.a(Styles.display(500, titleSize, l1.s_2.c), 0L, null, null, v1.c_2.U(8589934592L, (float) 0.24), 0L, null,
+                    o2.n0_2.a(AppTextStyles.unboundedStyle(500, titleSize, l1.s_2.c), 0L, null, null, v1.c_2.U(8589934592L, (float) 0.24), 0L, null,
                     16777087), composer, 6, 0, 65534);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 10), composer);
-            p0.h1_2.b("LAKESIDE RESORT", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.caps(v1.c_2.N(10), Palette.muted), composer, 6, 0,
+            p0.h1_2.b("LAKESIDE RESORT", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedCaptionStyle(v1.c_2.N(10), AppColors.colorMutedText), composer, 6, 0,
                     65534);
             composer.p(true);
             composer.p(true);
@@ -884,7 +884,7 @@ public abstract class VolumeScreens {
         }
     }
 
-    public static final void PdfPageImage(PdfPages pages, int pageIndex, int widthPx, boolean edgeToEdge, s0.r_2 composer, int changed, int defaults) {
+    public static final void PdfPageImage(PdfDocument pages, int pageIndex, int widthPx, boolean edgeToEdge, s0.r_2 composer, int changed, int defaults) {
         composer.W(1518084682);
         int dirty;
         // Each argument is compared only when the caller left its field at zero. A caller that
@@ -999,7 +999,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageImageRestart(pages, pageIndex, widthPx, edgeToEdge, changed, defaults);
+            scope.d = new ListItemInvoker(pages, pageIndex, widthPx, edgeToEdge, changed, defaults);
         }
     }
 
@@ -1027,10 +1027,10 @@ public abstract class VolumeScreens {
             boolean openChanged = storeChanged | volumeFlags == 4 | composer.h(context);
             Object open = composer.K();
             if (openChanged || open == empty) {
-                open = new LaunchedBlock(store, volume, context, documentState, null, 3);
+                open = new SuspendTask(store, volume, context, documentState, 3);
                 composer.f0(open);
             }
-            s0.b_2.g(volumeId, composer, (v4.e_2) open);
+            s0.b_2.g(volumeId, composer, (v4.e_2) ((kotlin.jvm.functions.Function2) open)::invoke);
             Object dispose = composer.K();
             if (dispose == empty) {
                 // Created once, holding documentState, and registered under the same volume.id key
@@ -1039,11 +1039,11 @@ public abstract class VolumeScreens {
                 composer.f0(dispose);
             }
             s0.b_2.d(volumeId, (v4.c_2) dispose, composer);
-            // An explicit startPage wins; null falls back to store.lastPage(volume).
-            v.x_2 listState = v.a0_2.a(startPage != null ? startPage.intValue() : store.lastPage(volume), composer, 2);
+            // An explicit startPage wins; null falls back to store.getPage(volume).
+            v.x_2 listState = v.a0_2.a(startPage != null ? startPage.intValue() : store.getPage(volume), composer, 2);
             Object derived = composer.K();
             if (derived == empty) {
-                derived = s0.b_2.m(new DerivedValue(14, listState));
+                derived = s0.b_2.m(new SwitchTask(14, listState)::run);
                 composer.f0(derived);
             }
             o2_2 currentPage = (o2_2) derived;
@@ -1103,13 +1103,13 @@ public abstract class VolumeScreens {
             o2_2 animatedZoom = l.e_2.a(zoomScale.h(), null, "zoom", composer, 3072, 22);
             Object transform = composer.K();
             if (transform == empty) {
-                transform = new TransformCallback(0, zoomScale, panOffset);
+                transform = new PageStateUpdater(0, zoomScale, panOffset);
                 composer.f0(transform);
             }
             s0.y0_2 transformCallback = s0.b_2.t((v4.f_2) transform, composer);
             Object transformable = composer.K();
             if (transformable == empty) {
-                StateLambda onTransform = new StateLambda(transformCallback, 5);
+                ResultsContent onTransform = new ResultsContent(transformCallback, 5);
                 p.n_2 transformableState = new p.n_2(onTransform);
                 composer.f0(transformableState);
                 transformable = transformableState;
@@ -1122,7 +1122,7 @@ public abstract class VolumeScreens {
                     .t(((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             composer.p(false);
             int screenWidth = (int) screenWidthPx;
-            long background = Palette.background;
+            long background = AppColors.colorGreen;
             l1.e0_2 rectangle = l1.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             e1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -1144,7 +1144,7 @@ public abstract class VolumeScreens {
                 a4.d_2.k(boxHash, composer, boxHash, setHash);
             }
             s0.b_2.u(boxModifier, composer, d2.j_2.d);
-            PdfPages document = (PdfPages) documentState.getValue();
+            PdfDocument document = (PdfDocument) documentState.getValue();
             e1.m_2 base = e1.m_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o2_2 chromeState;
@@ -1152,7 +1152,7 @@ public abstract class VolumeScreens {
             // of the pages.
             if (document == null) {
                 composer.V(-1123446117);
-                long accent = Palette.accent;
+                long accent = AppColors.colorCream;
                 p0.s0_2.a(boxScope.a(base, e1.c_2.h), accent, 0.0F, 0L, 0, composer, 48);
                 composer.p(false);
                 chromeState = chromeVisible;
@@ -1196,49 +1196,49 @@ public abstract class VolumeScreens {
             k.l0_2 topFadeIn = k.g0_2.a(null, 3);
             Object topSlideIn = composer.K();
             if (topSlideIn == empty) {
-                topSlideIn = new TransitionFunction(17);
+                topSlideIn = new SelectionFunction(17);
                 composer.f0(topSlideIn);
             }
             k.l0_2 topEnter = topFadeIn.a(k.g0_2.e((v4.c_2) topSlideIn));
             k.m0 topFadeOut = k.g0_2.b(null, 3);
             Object topSlideOut = composer.K();
             if (topSlideOut == empty) {
-                topSlideOut = new TransitionFunction(18);
+                topSlideOut = new SelectionFunction(18);
                 composer.f0(topSlideOut);
             }
             androidx.compose.animation.b_2.b(showChrome, null, topEnter, topFadeOut.a(k.g0_2.f((v4.c_2) topSlideOut)), null,
-                    a1.k_2.d(-884437589, new ReaderTopBar(onBack, context, volume), composer), composer, 200064, 18);
+                    a1.k_2.d(-884437589, new VolumeTopBar(onBack, context, volume), composer), composer, 200064, 18);
             // The bottom controls need both visible chrome and a loaded document. The top bar,
             // which receives onBack, needs only visible chrome, so it also shows while loading.
-            boolean showControls = (Boolean) chromeState.getValue() && (PdfPages) documentState.getValue() != null;
+            boolean showControls = (Boolean) chromeState.getValue() && (PdfDocument) documentState.getValue() != null;
             k.l0_2 bottomFadeIn = k.g0_2.a(null, 3);
             Object bottomSlideIn = composer.K();
             if (bottomSlideIn == empty) {
-                bottomSlideIn = new TransitionFunction(20);
+                bottomSlideIn = new SelectionFunction(20);
                 composer.f0(bottomSlideIn);
             }
             k.l0_2 bottomEnter = bottomFadeIn.a(k.g0_2.e((v4.c_2) bottomSlideIn));
             k.m0 bottomFadeOut = k.g0_2.b(null, 3);
             Object bottomSlideOut = composer.K();
             if (bottomSlideOut == empty) {
-                bottomSlideOut = new TransitionFunction(20);
+                bottomSlideOut = new SelectionFunction(20);
                 composer.f0(bottomSlideOut);
             }
             k.m0 bottomExit = bottomFadeOut.a(k.g0_2.f((v4.c_2) bottomSlideOut));
             androidx.compose.animation.b_2.b(showControls, boxScope.a(base, e1.c_2.k), bottomEnter, bottomExit, null,
-                    a1.k_2.d(451262306, new ReaderOverlayContent(store, volume, currentPage, feedback, context, sheetVisible), composer), composer, 200064, 16);
+                    a1.k_2.d(451262306, new ReaderOverlay(store, volume, currentPage, feedback, context, sheetVisible), composer), composer, 200064, 16);
             composer.p(true);
             // The sheet shows only when sheetVisible is true and a document is loaded. Its dismiss
             // action is created once and holds sheetVisible.
-            if ((Boolean) sheetVisible.getValue() && (PdfPages) documentState.getValue() != null) {
+            if ((Boolean) sheetVisible.getValue() && (PdfDocument) documentState.getValue() != null) {
                 composer.V(-1336799274);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
                     dismiss = new StateAction(sheetVisible, 9);
                     composer.f0(dismiss);
                 }
-                p0.l0_2.a((v4.a_2) dismiss, null, p0.l0_2.f(composer), 0.0F, null, Palette.surface, 0L, 0.0F, 0L, null, null, null,
-                        a1.k_2.d(-1350601659, new ReaderOverlayContent(store, volume, documentState, sheetVisible, jumpTarget, currentPage), composer), composer, 196614);
+                p0.l0_2.a((v4.a_2) dismiss, null, p0.l0_2.f(composer), 0.0F, null, AppColors.colorBlue, 0L, 0.0F, 0L, null, null, null,
+                        a1.k_2.d(-1350601659, new ReaderOverlay(store, volume, documentState, sheetVisible, jumpTarget, currentPage), composer), composer, 196614);
             } else {
                 composer.V(-1344938603);
             }
@@ -1248,7 +1248,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReaderRestart(volume, startPage, store, onBack, changed);
+            scope.d = new ContentWrapper(volume, startPage, store, onBack, changed);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class VolumeScreens {
             boolean layerChanged = composer.h(progress);
             Object layer = composer.K();
             if (layerChanged || layer == empty) {
-                layer = new AnimatableLayer(progress, 0);
+                layer = new GraphicsLayerBlock(progress, 0);
                 composer.f0(layer);
             }
             v4.c_2 revealLayer = (v4.c_2) layer;
@@ -1324,7 +1324,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarItemRestart(revealed, delayMillis, content, changed);
+            scope.d = new ScreenWrapper(revealed, delayMillis, content, changed);
         }
     }
 
@@ -1340,9 +1340,9 @@ public abstract class VolumeScreens {
                 composer.f0(remembered);
             }
             r.i_2 interactionSource = (r.i_2) remembered;
-            e1.p_2 sized = Styles.pressScale(androidx.compose.foundation.layout.a_2.m(e1.m_2.a, 44), interactionSource, 0.9F);
+            e1.p_2 sized = AppTextStyles.pressScaled(androidx.compose.foundation.layout.a_2.m(e1.m_2.a, 44), interactionSource, 0.9F);
             z.d_2 roundShape = z.e_2.a;
-            e1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(y4.a_2.m(Styles.shadow(sized, roundShape), roundShape), interactionSource, onClick);
+            e1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(y4.a_2.m(AppTextStyles.bordered(sized, roundShape), roundShape), interactionSource, onClick);
             b2.p0_2 boxPolicy = t.l_2.d(e1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             s0.m1_2 boxLocals = composer.l();
@@ -1426,7 +1426,7 @@ public abstract class VolumeScreens {
             s0.b_2.u(headerMaterialized, composer, setModifier);
             String numeral = category.numeral;
             long numeralSize = v1.c_2.N(30);
-            long accent = Palette.accent;
+            long accent = AppColors.colorCream;
             p0.h1_2.b(numeral, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new o2.n0_2(accent, numeralSize, null, s2.j_2.f, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
             float gap = 14;
@@ -1453,16 +1453,16 @@ public abstract class VolumeScreens {
             s0.b_2.u(titleModifier, composer, setModifier);
             String title = category.title;
             long titleSize = v1.c_2.N(19);
-            s2.m_2 fontFamily = Styles.fontFamily;
-            p0.h1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.display(600, titleSize, l1.s_2.c), composer, 0, 0, 65534);
+            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
+            p0.h1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(600, titleSize, l1.s_2.c), composer, 0, 0, 65534);
             String subtitle = category.subtitle;
             long subtitleSize = v1.c_2.N(14);
-            long muted = Palette.muted;
-            p0.h1_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.regular(500, subtitleSize, muted), composer, 0, 0, 65534);
+            long muted = AppColors.colorMutedText;
+            p0.h1_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(500, subtitleSize, muted), composer, 0, 0, 65534);
             composer.p(true);
-            // Counts the volumes via VolumeCatalog.inCategory on every pass.
-            String count = VolumeCatalog.inCategory(category).size() + " Т.";
-            o2.n0_2 countStyle = Styles.caps(v1.c_2.N(10), muted);
+            // Counts the volumes via GuideRepository.volumesByCategory on every pass.
+            String count = GuideRepository.volumesByCategory(category).size() + " Т.";
+            o2.n0_2 countStyle = AppTextStyles.unboundedCaptionStyle(v1.c_2.N(10), muted);
             p0.h1_2.b(count, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, countStyle, composer, 48, 0, 65532);
             composer.p(true);
@@ -1510,7 +1510,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryRowRestart(category, store, wide, horizontalPadding, modifier, onOpen, changed);
+            scope.d = new HomeLayoutInvoker(category, store, wide, horizontalPadding, modifier, onOpen, changed);
         }
     }
 
@@ -1531,8 +1531,8 @@ public abstract class VolumeScreens {
             BookmarkStore store = (BookmarkStore) remembered;
             Object stack = composer.K();
             if (stack == empty) {
-                // The back stack starts with HomeRoute alone.
-                stack = s0.b_2.q(a.a_2.F(HomeRoute.INSTANCE));
+                // The back stack starts with ExpandableContent alone.
+                stack = s0.b_2.q(a.a_2.F(ExpandableContent.INSTANCE));
                 composer.f0(stack);
             }
             s0.y0_2 backStack = (s0.y0_2) stack;
@@ -1544,7 +1544,7 @@ public abstract class VolumeScreens {
             }
             v4.a_2 splashInit = (v4.a_2) initializer;
             s0.y0_2 splashVisible = (s0.y0_2) b1.k_2.d(Arrays.copyOf(inputs, 0), b1.k_2.a, splashInit, composer, 3456, 0);
-            Route current = (Route) j4.m_2.g0((List) backStack.getValue());
+            Screen current = (Screen) j4.m_2.g0((List) backStack.getValue());
             // Going back is enabled only with more than one route on the stack, the same size test
             // removeOldestTab uses.
             boolean canGoBack = ((List) backStack.getValue()).size() > 1;
@@ -1554,7 +1554,7 @@ public abstract class VolumeScreens {
                 composer.f0(back);
             }
             v1.c_2.a(canGoBack, (v4.a_2) back, composer, 48);
-            long background = Palette.background;
+            long background = AppColors.colorGreen;
             l1.e0_2 rectangle = l1.o_2.a;
             e1.p_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle);
             b2.p0_2 boxPolicy = t.l_2.d(e1.c_2.d, false);
@@ -1577,13 +1577,13 @@ public abstract class VolumeScreens {
             s0.b_2.u(boxModifier, composer, d2.j_2.d);
             Object transition = composer.K();
             if (transition == empty) {
-                transition = new TransitionFunction(16);
+                transition = new SelectionFunction(16);
                 composer.f0(transition);
             }
             androidx.compose.animation.a_2.a(current, null, (v4.c_2) transition, null, "nav", null,
-                    a1.k_2.d(-1516181778, new NavContent(store, splashVisible, backStack), composer), composer, 1597824);
+                    a1.k_2.d(-1516181778, new GuideContentLambda(store, splashVisible, backStack), composer), composer, 1597824);
             androidx.compose.animation.b_2.b((Boolean) splashVisible.getValue(), null, k.g0_2.a(null, 3),
-                    k.g0_2.b(l.d_2.o(700, 6, null), 2), null, a1.k_2.d(-1978883653, new StateLambda(splashVisible, 0), composer), composer, 200064,
+                    k.g0_2.b(l.d_2.o(700, 6, null), 2), null, a1.k_2.d(-1978883653, new ResultsContent(splashVisible, 0), composer), composer, 200064,
                     18);
             composer.p(true);
         } else {
@@ -1634,13 +1634,13 @@ public abstract class VolumeScreens {
             }
             s0.b_2.u(columnModifier, composer, d2.j_2.d);
             long titleSize = v1.c_2.N(21);
-            s2.m_2 fontFamily = Styles.fontFamily;
-            p0.h1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.display(500, titleSize, l1.s_2.c), composer, dirty & 0xe, 0, 65534);
+            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
+            p0.h1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(500, titleSize, l1.s_2.c), composer, dirty & 0xe, 0, 65534);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 3), composer);
             // Locale.ROOT keeps the result independent of the device language; a Turkish locale
             // would otherwise map i to İ.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            p0.h1_2.b(upperLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.caps(v1.c_2.M(8.5), Palette.muted), composer, 0, 0, 65534);
+            p0.h1_2.b(upperLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedCaptionStyle(v1.c_2.M(8.5), AppColors.colorMutedText), composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.Q();
@@ -1673,7 +1673,7 @@ public abstract class VolumeScreens {
             e1.p_2 scrimModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(e1.m_2.a,
                     1.0F), 140);
             // The top color uses 0.85 times scrimAlpha, so 1.0 gives 0.85 and 0.4 gives 0.34.
-            long topColor = l1.s_2.b(Palette.background, ((Number) scrimAlpha.getValue()).floatValue() * 0.85F);
+            long topColor = l1.s_2.b(AppColors.colorGreen, ((Number) scrimAlpha.getValue()).floatValue() * 0.85F);
             colors[0] = new l1.s_2(topColor);
             long transparent = l1.s_2.f;
             colors[1] = new l1.s_2(transparent);
@@ -1689,13 +1689,13 @@ public abstract class VolumeScreens {
                     new l1.z_2(colorList, null, start, endX << 32 | endY & 0xffffffffL)), composer, 0);
             // Same reveal as the hero items, with the shortest delay, 50. dirty >> 6 & 0xe moves
             // revealed's field from the third slot to the first: 256 >> 6 = 4.
-            ToolbarItem(revealed, 50, a1.k_2.d(1606131197, new HeaderBarContent(horizontalPadding, onSearch, scrimAlpha), composer), composer, dirty >> 6 & 0xe | 0x1b0);
+            ToolbarItem(revealed, 50, a1.k_2.d(1606131197, new SearchHeader(horizontalPadding, onSearch, scrimAlpha), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.Q();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(listState, horizontalPadding, revealed, onSearch, changed);
+            scope.d = new SheetWrapper(listState, horizontalPadding, revealed, onSearch, changed);
         }
     }
 
@@ -1716,7 +1716,7 @@ public abstract class VolumeScreens {
             }
             r.i_2 interactionSource = (r.i_2) remembered;
             // Cards keep a 1 to 1.36 ratio: 320 wide is about 435 tall, and 258 wide about 351.
-            e1.p_2 sized = Styles.pressScale(androidx.compose.foundation.layout.a_2.n(modifier, cardWidth, 1.36F * cardWidth), interactionSource, 0.965F);
+            e1.p_2 sized = AppTextStyles.pressScaled(androidx.compose.foundation.layout.a_2.n(modifier, cardWidth, 1.36F * cardWidth), interactionSource, 0.965F);
             long black = l1.s_2.b;
             e1.p_2 shadowed = y4.a_2.m(a.a_2.M(sized, 24, shape, black, black, 4), shape);
             long white = l1.s_2.c;
@@ -1745,7 +1745,7 @@ public abstract class VolumeScreens {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.b_2.u(boxModifier, composer, setModifier);
-            q1.b_2 cover = v1.c_2.V(volume.coverRes(context), composer);
+            q1.b_2 cover = v1.c_2.V(volume.coverResourceId(context), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             b2.i_2 crop = b2.j_2.a;
             // The four stops must stay ascending from 0 to 1, with the largest factor, 0.92, at
@@ -1805,11 +1805,11 @@ public abstract class VolumeScreens {
                 a4.d_2.k(numberRowHash, composer, numberRowHash, setHash);
             }
             s0.b_2.u(numberRowModifier, composer, setModifier);
-            o2.n0_2 volumeLabelStyle = Styles.caps(v1.c_2.N(9), l1.s_2.b(white, 0.75F));
+            o2.n0_2 volumeLabelStyle = AppTextStyles.unboundedCaptionStyle(v1.c_2.N(9), l1.s_2.b(white, 0.75F));
             p0.h1_2.b("ТОМ", androidx.compose.foundation.layout.a_2.k(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                     0L, 0L, null, 0L, 0, false, 0, 0, volumeLabelStyle, composer, 54, 0, 65532);
             t.b_2.c(t.h0_2.a(), composer);
-            p0.h1_2.b(volume.number(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.display(300, v1.c_2.N(wide ? 50 : 42), white), composer,
+            p0.h1_2.b(volume.formatNumber(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(300, v1.c_2.N(wide ? 50 : 42), white), composer,
                     0, 0, 65534);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -1821,14 +1821,14 @@ public abstract class VolumeScreens {
             String title = volume.title;
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
-            p0.h1_2.b(upperTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, Styles.display(600, v1.c_2.N(wide ? 23 : 19), white), composer, 0,
+            p0.h1_2.b(upperTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, AppTextStyles.unboundedStyle(600, v1.c_2.N(wide ? 23 : 19), white), composer, 0,
                     3072, 57342);
             String upperSubtitle = volume.subtitle.toUpperCase(locale);
-            o2.n0_2 subtitleStyle = Styles.display(400, wide ? v1.c_2.N(15) : v1.c_2.M(12.5), l1.s_2.b(white, 0.62F));
+            o2.n0_2 subtitleStyle = AppTextStyles.unboundedStyle(400, wide ? v1.c_2.N(15) : v1.c_2.M(12.5), l1.s_2.b(white, 0.62F));
             p0.h1_2.b(upperSubtitle, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 3, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
-            String description = volume.description;
-            o2.n0_2 descriptionStyle = Styles.regular(500, v1.c_2.N(13), l1.s_2.b(white, 0.66F));
+            String description = volume.blurb;
+            o2.n0_2 descriptionStyle = AppTextStyles.manropeStyle(500, v1.c_2.N(13), l1.s_2.b(white, 0.66F));
             p0.h1_2.b(description, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                     2, false, 3, 0, descriptionStyle, composer, 48, 3120, 55292);
             e1.p_2 metaModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -1890,8 +1890,8 @@ public abstract class VolumeScreens {
             long iconTint = l1.s_2.b(white, 0.55F);
             float iconSize = 13;
             p0.p_2.b(descriptionIcon, null, androidx.compose.foundation.layout.a_2.m(base, iconSize), iconTint, composer, 3504, 0);
-            p0.h1_2.b(" " + volume.pageCount + " л. · A4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    Styles.regular(600, v1.c_2.N(11), l1.s_2.b(white, 0.55F)), composer, 0, 0, 65534);
+            p0.h1_2.b(" " + volume.sheets + " л. · A4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    AppTextStyles.manropeStyle(600, v1.c_2.N(11), l1.s_2.b(white, 0.55F)), composer, 0, 0, 65534);
             c1.v_2 bookmarks = store.bookmarks;
             int bookmarkCount;
             if (bookmarks == null || !bookmarks.isEmpty()) {
@@ -1916,24 +1916,24 @@ public abstract class VolumeScreens {
                 composer.V(-1404372256);
                 t.b_2.c(androidx.compose.foundation.layout.a_2.q(10), composer);
                 r1.f_2 bookmarkIcon = n.b0_2.o();
-                long accent = Palette.accent;
+                long accent = AppColors.colorCream;
                 p0.p_2.b(bookmarkIcon, null, androidx.compose.foundation.layout.a_2.m(base, iconSize), accent, composer, 432, 0);
-                p0.h1_2.b(" " + bookmarkCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.regular(600, v1.c_2.N(11), accent), composer, 0, 0,
+                p0.h1_2.b(" " + bookmarkCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(600, v1.c_2.N(11), accent), composer, 0, 0,
                         65534);
             } else {
                 composer.V(-1417658081);
             }
             composer.p(false);
             t.b_2.c(t.h0_2.a(), composer);
-            // store.lastPages holds zero-based pages. A missing entry draws nothing; otherwise
+            // store.pageMap holds zero-based pages. A missing entry draws nothing; otherwise
             // page + 1 is shown.
-            Number lastPage = (Integer) store.lastPages.get(volumeId);
+            Number lastPage = (Integer) store.pageMap.get(volumeId);
             if (lastPage == null) {
                 composer.V(-1404042107);
             } else {
                 composer.V(-1404042106);
                 p0.h1_2.b("лист " + (lastPage.intValue() + 1), null, 0L, 0L, 0L, null, 0L, 0, false,
-                        0, 0, Styles.regular(600, v1.c_2.N(11), l1.s_2.b(l1.s_2.c, 0.55F)), composer, 0, 0, 65534);
+                        0, 0, AppTextStyles.manropeStyle(600, v1.c_2.N(11), l1.s_2.b(l1.s_2.c, 0.55F)), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -1944,7 +1944,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VolumeItemRestart(volume, store, wide, modifier, onClick, changed);
+            scope.d = new GuideActionLambda(volume, store, wide, modifier, onClick, changed);
         }
     }
 

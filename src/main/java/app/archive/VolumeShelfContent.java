@@ -5,9 +5,9 @@ public final class VolumeShelfContent implements v4.e_2 {
     public final boolean expanded;
     public final Category shelf;
     public final float spacing;
-    public final HomeState state;
+    public final BookmarkStore state;
 
-    public VolumeShelfContent(Category shelf, HomeState state, boolean z, float f, v4.e_2 function2) {
+    public VolumeShelfContent(Category shelf, BookmarkStore state, boolean z, float f, v4.e_2 function2) {
         this.shelf = shelf;
         this.state = state;
         this.expanded = z;
@@ -30,10 +30,10 @@ public final class VolumeShelfContent implements v4.e_2 {
             // The items wrapper is rebuilt only when a different content lambda arrives, so the
             // section gets the same callback between passes.
             if (changed || remembered == s0.n_2.a) {
-                remembered = new ItemsAction(1, itemContent);
+                remembered = new ArchiveActionLambda(1, itemContent);
                 composer.f0(remembered);
             }
-            ArchiveComponents.shelfSection(this.shelf, this.state, this.expanded, this.spacing, modifier, (v4.c_2) remembered, composer, 64);
+            VolumeScreens.CategoryRow(this.shelf, this.state, this.expanded, this.spacing, modifier, (v4.c_2) remembered, composer, 64);
         } else {
             composer.Q();
         }

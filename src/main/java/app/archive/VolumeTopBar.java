@@ -25,7 +25,7 @@ public final class VolumeTopBar implements v4.f_2 {
         s0.r_2 composer = (s0.r_2) obj2;
         w4.i_2.e(animatedVisibility, "$this$AnimatedVisibility");
         e1.p_2 barModifier = androidx.compose.foundation.layout.a_2.i(e1.a_2.a(androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.d(e1.m_2.a, 1.0f), l1.s_2.b(ArchiveColors.background, 0.94f),
+                androidx.compose.foundation.layout.a_2.d(e1.m_2.a, 1.0f), l1.s_2.b(AppColors.colorGreen, 0.94f),
                 l1.o_2.a), new t.c1_2(2)), 14, 8);
         e1.g_2 verticalAlignment = e1.c_2.n;
         t.w0_2 rowPolicy = t.v0_2.a(t.h_2.a, verticalAlignment, composer, 48);
@@ -74,7 +74,7 @@ public final class VolumeTopBar implements v4.f_2 {
             backIcon = builder.b();
             a.a_2.c = backIcon;
         }
-        ArchiveComponents.iconButton(backIcon, "Назад", this.onBack, composer, 48);
+        VolumeScreens.CircleIconButton(backIcon, "Назад", this.onBack, composer, 48);
         // The weight is the constant 1.0, so this check cannot fail as written.
         if (!(1.0f > 0.0)) {
             u.a_2.a("invalid weight; must be greater than zero");
@@ -101,7 +101,7 @@ public final class VolumeTopBar implements v4.f_2 {
         s0.b_2.u(columnModifier, composer, setModifier);
         Volume volume = this.volume;
         // formatNumber pads to two digits, so volume 7 shows as "ТОМ 07".
-        p0.h1_2.b("ТОМ ".concat(volume.formatNumber()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedCaptionStyle(v1.c_2.N(9), ArchiveColors.textSecondary), composer, 0, 0, 65534);
+        p0.h1_2.b("ТОМ ".concat(volume.formatNumber()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedCaptionStyle(v1.c_2.N(9), AppColors.colorMutedText), composer, 0, 0, 65534);
         p0.h1_2.b(volume.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(700, v1.c_2.N(15), l1.s_2.c), composer, 0, 0, 65534);
         composer.p(true);
         // Share icon, built once and cached
@@ -161,10 +161,10 @@ public final class VolumeTopBar implements v4.f_2 {
         boolean changed = composer.h(context) | composer.f(volume);
         Object remembered = composer.K();
         if (changed || remembered == s0.n_2.a) {
-            remembered = new VolumeContextAction(context, volume, 0);
+            remembered = new SharePrintAction(0, context, volume);
             composer.f0(remembered);
         }
-        ArchiveComponents.iconButton(shareIcon, "Отправить", (v4.a_2) remembered, composer, 48);
+        VolumeScreens.CircleIconButton(shareIcon, "Отправить", (v4.a_2) remembered, composer, 48);
         composer.p(true);
         return i4.l_2.a;
     }

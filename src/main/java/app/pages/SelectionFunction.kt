@@ -33,7 +33,7 @@ import util.Lists
  * Single function object standing in for several small lambdas; [kind] selects
  * which body runs.
  */
-class SelectionFunction(@JvmField val kind: Int) : (Any?) -> Any? {
+class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
     /**
      * A single invoke serves every kind, so an input of the wrong type for the selected kind
      * throws ClassCastException at the cast.
@@ -270,7 +270,7 @@ class SelectionFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         }
         20 -> (input as Int).let { count -> count }
         // For example, an entry id of 12 with anchor 3 gives "12#3".
-        21 -> (input as SearchHit).let { hit -> "${hit.entry.id}#${hit.anchor}" }
+        21 -> (input as SearchHit).let { hit -> "${hit.volume.id}#${hit.page}" }
         22 -> (input as List<*>).let { _ -> Unit }
         23 -> (input as LayoutResult).let { layoutResult -> }
         24 -> (input as SizeHolder).let { holder -> }

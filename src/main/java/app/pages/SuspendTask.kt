@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.archive.BookmarkStore
 import app.archive.DictionarySearchCoroutine
-import app.archive.GestureCallback
+import app.archive.DispatchingAction
 import app.archive.PulseAnimation
 import app.archive.Volume
 import kotlinx.coroutines.CoroutineScope
@@ -140,22 +140,22 @@ class SuspendTask : suspend (Any?) -> Unit {
             }
             2 -> {
                 val scope = receiver as CoroutineScope
-                scope.launch(block = PulseAnimation(third as l.c_2, null, 0))
+                scope.launch { PulseAnimation(0, third as l.c_2).run() }
                 // Starts are staggered; the callback runs about 1850 ms after the first launch.
                 delay(450L)
-                scope.launch(block = PulseAnimation(fourth as l.c_2, null, 1))
+                scope.launch { PulseAnimation(1, fourth as l.c_2).run() }
                 delay(300L)
-                scope.launch(block = PulseAnimation(fifth as l.c_2, null, 2))
+                scope.launch { PulseAnimation(2, fifth as l.c_2).run() }
                 delay(1100L)
                 (second as () -> Any?).invoke()
             }
             3 -> {
                 val volume = third as Volume
                 val store = first as BookmarkStore
-                val title = volume.title
-                store.recentTitle.value = title
-                // apply() writes in the background; the in-memory title is updated first.
-                store.preferences.edit().putString("recent", title).apply()
+                val id = volume.id
+                store.recent.value = id
+                // apply() writes in the background; the in-memory id is updated first.
+                store.prefs.edit().putString("recent", id).apply()
                 val target = fifth as s0.y0_2
                 target.value = withContext(e5.f0_2.b, DictionarySearchCoroutine(fourth as Context, volume, null))
             }
@@ -180,7 +180,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 val handler = j0.k_2(hostView)
                 val session = j0.p_2(owner.d, j0.a_2(fifth as j0.l_2), handler)
                 if (i0.c_2.a) {
-                    scope.launch(block = a0.e1_2(holder, handler, null, 6))
+                    scope.launch(block = a0.e1_2(holder, handler, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 (third as ((Any?) -> Any?)?)?.invoke(session)
                 // Published only while owner.a runs; finally clears it on return, error or
@@ -199,7 +199,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 val node = second as p.o2_2
                 node.e = p.h_2.E0(handler, delta)
                 val job = fifth as Job
-                node.a(a0.q_2(handler, node, job, gestureReceiver), GestureCallback(handler, node, delta, 1))
+                node.a(a0.q_2(handler, node, job, gestureReceiver), DispatchingAction(handler, node, delta, 1))
             }
             7 -> {
                 val scope = receiver as CoroutineScope
@@ -285,7 +285,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                     for (index in 0 until size) {
                         (compositions[index] as s0.x_2).t()
                     }
-                    coroutineScope(e2.w1_2(fourth as s0.u1_2, fifth as s0.v0_2, null, 22))
+                    coroutineScope(e2.w1_2(fourth as s0.u1_2, fifth as s0.v0_2, null, 22) as suspend CoroutineScope.() -> Unit)
                 } finally {
                     // Undoes the registration above even when the block throws or is cancelled.
                     handle.a()

@@ -1,0 +1,15 @@
+package app.archive
+
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Once revealed, waits delayMillis and then brings progress to 1.
+class RevealEffect(val revealed: Boolean, val delayMillis: Int, val progress: l.c_2, continuation: Any?) : v4.e_2 {
+    override fun e(p1: Any?, p2: Any?) = suspend {
+        if (revealed) {
+            delay(delayMillis.toLong())
+            progress.animateTo(1f)
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

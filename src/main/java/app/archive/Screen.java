@@ -1,0 +1,5 @@
+package app.archive;
+
+/** A destination on the back stack. */
+public interface Screen {
+}

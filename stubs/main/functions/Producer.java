@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin () -> Any? function.
+package functions;
+
+public interface Producer {
+    Object run();
+}

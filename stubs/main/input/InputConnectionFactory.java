@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextInputServiceAndroid's view (its BaseInputConnection is made on it).
+package input;
+
+import android.view.View;
+
+public class InputConnectionFactory {
+    public final View view;
+
+    public InputConnectionFactory(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's InputMethodManagerImpl (its view; the manager comes from the view's context).
+package input;
+
+import android.view.View;
+
+public class InputHost {
+    public final View view;
+
+    public InputHost(View view) {
+        this.view = view;
+    }
+}

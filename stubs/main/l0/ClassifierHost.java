@@ -1,0 +1,16 @@
+// Stand-in for Compose's text-classification host: context, widget kind and the session made for it.
+package l0;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
+public class ClassifierHost {
+    public final Context context;
+    public final ClassifierKind kind;
+    public TextClassifier session;
+
+    public ClassifierHost(Context context, ClassifierKind kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}

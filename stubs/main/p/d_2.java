@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewSpec.
+package p;
+
+public interface d_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Painter, here painterResource's: a drawable resource id.
+package q1;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class b_2 {
+    public final int a;
+
+    public b_2(int resId) {
+        this.a = resId;
+    }
+
+    public Drawable toDrawable(Context context) {
+        return context.getDrawable(a);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's PathNode: an SVG-style command letter and its arguments.
+package r1;
+
+public class PathNode {
+    public final char command;
+    public final float[] args;
+
+    public PathNode(char command, float... args) {
+        this.command = command;
+        this.args = args;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State (runtime) under an invented name.
+package runtime;
+
+public enum DriverState {
+    ShutDown, ShuttingDown, Inactive, Idle
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State (runtime).
+package s0;
+
+public enum s1_2 {
+    ShutDown, ShuttingDown, Inactive, Idle
+}

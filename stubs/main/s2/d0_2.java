@@ -1,0 +1,10 @@
+// Stand-in for Compose's TypefaceResult.Immutable (ui.text.font).
+package s2;
+
+public final class d0_2 {
+    public final Object d;
+
+    public d0_2(Object value) {
+        d = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontVariation weight setting, axis "wght" (ui.text.font).
+package s2;
+
+public final class r_2 {
+    public final int a;
+
+    public r_2(int weight) {
+        a = weight;
+    }
+}

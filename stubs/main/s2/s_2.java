@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontVariation.Settings (ui.text.font).
+package s2;
+
+public final class s_2 {
+    public final r_2[] a;
+
+    public s_2(r_2[] settings) {
+        a = settings;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SaveableStateHolder registry (runtime.saveable) under an invented name.
+package saving;
+
+public final class SaverRegistry {
+    public Store store;
+
+    public interface Store {
+        void saveTo(builders.AnnotatedStringBuilder entries);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under its restored name.
+package t;
+
+public interface MeasurePolicy {
+}

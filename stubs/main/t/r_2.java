@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package t;
+
+public interface r_2 {
+}

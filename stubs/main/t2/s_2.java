@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextFieldValue (ui.text.input); b is the packed selection range.
+package t2;
+
+public class s_2 {
+    public final long b;
+
+    public s_2(long selection) {
+        b = selection;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under its restored name.
+package v;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value holder type (only cast to).
+package values;
+
+public interface ValueHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope.
+package w;
+
+public interface i_2 {
+}

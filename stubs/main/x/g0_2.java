@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutPrefetchState.
+package x;
+
+public interface g0_2 {
+}
