@@ -12,9 +12,7 @@ public final class p_2 implements v4.a_2 {
 
     @Override
     public Object a() {
-        if (keyboard != null) {
-            ((e2.DisposableHandle) keyboard).dispose();
-        }
+        ((e2.DisposableHandle) keyboard).dispose();
         ((v4.a_2) onClose).a();
         return i4.l_2.a;
     }

@@ -2,13 +2,13 @@
 package a3;
 
 public final class c_2 {
-    public final float a;
+    private final float density;
 
     public c_2(float density) {
-        this.a = density;
+        this.density = density;
     }
 
     public float t(float dp) {
-        return dp * a;
+        return dp * density;
     }
 }

@@ -3,6 +3,6 @@ package a4;
 
 public final class ComposerApplier {
     public static void swapSlots(int hash, s0.Composer composer, int value, d2.SetHashBlock setter) {
-        d_2.k(hash, composer, value, setter);
+        s0.b_2.u(value, composer, setter);
     }
 }

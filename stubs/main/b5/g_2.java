@@ -2,12 +2,10 @@
 package b5;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class g_2 {
     public static e_2 V(Iterator iterator) {
-        Sequence<Object> sequence = SequencesKt.asSequence(iterator);
-        return sequence::iterator;
+        return SequencesKt.asSequence(iterator)::iterator;
     }
 }

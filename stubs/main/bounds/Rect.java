@@ -1,16 +1,7 @@
-// Stand-in for a Compose bounds rect.
+// Stand-in for a Compose bounds rect (a type only).
 package bounds;
 
 public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 }

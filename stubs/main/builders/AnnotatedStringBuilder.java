@@ -4,7 +4,7 @@ package builders;
 import java.util.LinkedHashMap;
 
 public final class AnnotatedStringBuilder {
-    public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 
     @SafeVarargs
     public static AnnotatedStringBuilder build(kotlin.Pair<Object, Object>... pairs) {

@@ -1,10 +1,7 @@
-// Stand-in for Kotlin's TimeMark of a monotonic reading (kotlin.time).
+// Stand-in for Kotlin's TimeMark of a monotonic reading (kotlin.time); nothing reads it.
 package clock;
 
 public final class Timestamp {
-    public final long reading;
-
     public Timestamp(long reading) {
-        this.reading = reading;
     }
 }

@@ -5,7 +5,7 @@ public final class Alignment {
     public static final Horizontal CenterHorizontally = new Horizontal(android.view.Gravity.CENTER_HORIZONTAL);
 
     public static class Horizontal extends f_2 {
-        public Horizontal(int gravity) {
+        Horizontal(int gravity) {
             super(gravity);
         }
     }

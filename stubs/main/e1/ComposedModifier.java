@@ -2,9 +2,9 @@
 package e1;
 
 public final class ComposedModifier extends p_2 {
-    public final v4.f_2 factory;
+    final v4.f_2 factory;
 
-    public ComposedModifier(v4.f_2 factory) {
+    ComposedModifier(v4.f_2 factory) {
         this.factory = factory;
     }
 

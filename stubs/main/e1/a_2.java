@@ -2,12 +2,12 @@
 package e1;
 
 public final class a_2 {
-    public static p_2 a(p_2 modifier, Object factory) {
-        return modifier.e(new ComposedModifier((v4.f_2) factory));
+    public static p_2 a(p_2 modifier, v4.f_2 factory) {
+        return modifier.e(new ComposedModifier(factory));
     }
 
     public static p_2 c(p_2 modifier, s0.r_2 composer) {
-        composer.V(0x48ae8da7);
+        composer.V(0);
         p_2 result = fold(modifier, composer);
         composer.p(false);
         return result;

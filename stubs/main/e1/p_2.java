@@ -16,11 +16,11 @@ public class p_2 extends Modifier {
     public void applyTo(View view) {
     }
 
-    public static final class Chain extends p_2 {
-        public final p_2 outer;
-        public final p_2 inner;
+    static final class Chain extends p_2 {
+        final p_2 outer;
+        final p_2 inner;
 
-        public Chain(p_2 outer, p_2 inner) {
+        Chain(p_2 outer, p_2 inner) {
             this.outer = outer;
             this.inner = inner;
         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.inputmethod.InputMethodManager;
 
 public final class l2_2 implements Disposable, DisposableHandle {
-    public final Activity activity;
+    private final Activity activity;
 
     public l2_2(Activity activity) {
         this.activity = activity;

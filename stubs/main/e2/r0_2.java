@@ -5,11 +5,7 @@ import android.view.View;
 
 public class r0_2 {
     public View d;
-    public Object session;
-
-    public r0_2(View view) {
-        this.d = view;
-    }
+    private Object session;
 
     public Object a(Object session) {
         this.session = session;

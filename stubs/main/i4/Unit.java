@@ -3,9 +3,4 @@ package i4;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

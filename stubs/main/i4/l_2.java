@@ -3,9 +3,4 @@ package i4;
 
 public final class l_2 {
     public static final l_2 a = new l_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

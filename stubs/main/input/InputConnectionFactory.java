@@ -4,9 +4,5 @@ package input;
 import android.view.View;
 
 public class InputConnectionFactory {
-    public final View view;
-
-    public InputConnectionFactory(View view) {
-        this.view = view;
-    }
+    public View view;
 }

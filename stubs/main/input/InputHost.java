@@ -4,9 +4,5 @@ package input;
 import android.view.View;
 
 public class InputHost {
-    public final View view;
-
-    public InputHost(View view) {
-        this.view = view;
-    }
+    public View view;
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's text-input request adapter.
+// Stand-in for Compose's text-input request adapter (a type only).
 package j0;
 
 public final class a_2 {
-    public final l_2 a;
-
     public a_2(l_2 request) {
-        this.a = request;
     }
 }

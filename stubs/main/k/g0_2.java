@@ -3,18 +3,18 @@ package k;
 
 public final class g0_2 {
     public static l0_2 a(Object spec, int defaults) {
-        return new l0_2("fadeIn", spec);
+        return new l0_2();
     }
 
     public static m0 b(Object spec, int defaults) {
-        return new m0("fadeOut", spec);
+        return new m0();
     }
 
     public static l0_2 e(v4.c_2 initialOffset) {
-        return new l0_2("slideIn", initialOffset);
+        return new l0_2();
     }
 
     public static m0 f(v4.c_2 targetOffset) {
-        return new m0("slideOut", targetOffset);
+        return new m0();
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Compose's ExitTransition: the parts it combines (no animation is run).
+// Stand-in for Compose's ExitTransition (no animation is run, so it holds nothing).
 package k;
 
 public final class m0 {
-    public final Object[] parts;
-
-    public m0(Object... parts) {
-        this.parts = parts;
-    }
-
     public m0 a(m0 other) {
-        return new m0(this, other);
+        return this;
     }
 
     public m0 combine(m0 other) {
-        return a(other);
+        return this;
     }
 }

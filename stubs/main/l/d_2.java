@@ -2,8 +2,7 @@
 package l;
 
 public final class d_2 {
-    public static final app.pages.r3 j = new app.pages.r3((v4.c_2) value -> new metrics.MeasuredSize((Float) value),
-            (v4.c_2) vector -> ((metrics.MeasuredSize) vector).extent);
+    public static final app.pages.r3 j = new app.pages.r3((v4.c_2) vector -> ((metrics.MeasuredSize) vector).extent);
 
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);

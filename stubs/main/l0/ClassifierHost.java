@@ -5,12 +5,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassifier;
 
 public class ClassifierHost {
-    public final Context context;
-    public final ClassifierKind kind;
+    public Context context;
+    public ClassifierKind kind;
     public TextClassifier session;
-
-    public ClassifierHost(Context context, ClassifierKind kind) {
-        this.context = context;
-        this.kind = kind;
-    }
 }

@@ -4,12 +4,11 @@ package l1;
 import android.view.View;
 
 public class f0_2 implements GraphicsLayerScope {
-    public float alpha = 1f;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float translationX;
-    public float translationY;
-    public float blurRadius;
+    private float alpha = 1f;
+    private float scaleX = 1f;
+    private float scaleY = 1f;
+    private float translationX;
+    private float translationY;
     public boolean clip;
 
     public void a(float alpha) {
@@ -48,7 +47,7 @@ public class f0_2 implements GraphicsLayerScope {
         translationY = translation;
     }
 
-    // Layers nest: alpha and scale multiply, translations add. The blur is the renderer's.
+    // Layers nest: alpha and scale multiply, translations add.
     public void applyTo(View view) {
         view.setAlpha(view.getAlpha() * alpha);
         view.setScaleX(view.getScaleX() * scaleX);

@@ -2,10 +2,7 @@
 package l1;
 
 public class k0_2 extends Brush {
-    public final long a;
-
     public k0_2(long color) {
         super(new int[] {s_2.toArgb(color)});
-        this.a = color;
     }
 }

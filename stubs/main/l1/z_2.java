@@ -5,13 +5,11 @@ import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
 public final class z_2 extends Brush {
-    public final long start;
-    public final long end;
+    private final boolean vertical;
 
     public z_2(List colors, List stops, long start, long end) {
         super(argb(colors));
-        this.start = start;
-        this.end = end;
+        vertical = start >>> 32 == end >>> 32;
     }
 
     private static int[] argb(List colors) {
@@ -25,7 +23,6 @@ public final class z_2 extends Brush {
     @Override
     public GradientDrawable toDrawable() {
         GradientDrawable drawable = super.toDrawable();
-        boolean vertical = (int) (start >>> 32) == (int) (end >>> 32);
         drawable.setOrientation(vertical ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT);
         return drawable;
     }

@@ -5,11 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
-    // Views any Kotlin coroutine context as this type, forwarding to it.
+    // Views a Kotlin coroutine context as this type, forwarding to it.
     static h_2 of(CoroutineContext context) {
-        if (context instanceof h_2) {
-            return (h_2) context;
-        }
         return new h_2() {
             @Override
             public <E extends Element> E get(Key<E> key) {

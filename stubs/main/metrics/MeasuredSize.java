@@ -2,9 +2,5 @@
 package metrics;
 
 public final class MeasuredSize {
-    public final float extent;
-
-    public MeasuredSize(float value) {
-        this.extent = value;
-    }
+    public float extent;
 }

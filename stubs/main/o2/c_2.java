@@ -9,6 +9,6 @@ public final class c_2 {
     public c_2(Object item, int start, int end, int mask) {
         a = item;
         b = start;
-        c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
+        c = end;
     }
 }

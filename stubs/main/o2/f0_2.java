@@ -3,7 +3,6 @@ package o2;
 
 public final class f0_2 {
     public final long a;
-    public final long b;
     public final s2.t_2 c;
     public final s2.p_2 d;
     public final s2.q_2 e;
@@ -12,7 +11,6 @@ public final class f0_2 {
     public f0_2(long color, long fontSize, s2.t_2 weight, s2.p_2 style, s2.q_2 synthesis, s2.j_2 family, String features, long letterSpacing,
             Object baselineShift, Object transform, Object locales, long background, Object decoration, Object shadow, int mask) {
         a = color;
-        b = fontSize;
         c = weight;
         d = style;
         e = synthesis;

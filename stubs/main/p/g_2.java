@@ -2,13 +2,8 @@
 package p;
 
 public final class g_2 {
-    public final v4.a_2 a;
-    public final Resume b;
-
-    public g_2(v4.a_2 currentBounds, Resume continuation) {
-        this.a = currentBounds;
-        this.b = continuation;
-    }
+    public v4.a_2 a;
+    public Resume b;
 
     public interface Resume {
         void i(Object value);

@@ -1,12 +1,4 @@
-// Stand-in for Compose's detectTapGestures per-gesture block: its scope and callbacks.
+// Stand-in for Compose's detectTapGestures per-gesture block.
 package p
 
-import kotlinx.coroutines.CoroutineScope
-
-class x1_2(
-    @JvmField val a: CoroutineScope,
-    @JvmField val b: Function3<Any?, Any?, Any?, Any?>,
-    @JvmField val c: Function1<Any?, Any?>,
-    @JvmField val d: z0_2,
-    completion: Any?
-)
+class x1_2(scope: Any?, onDrag: Any?, onStart: Any?, press: z0_2, completion: Any?)

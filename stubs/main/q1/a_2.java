@@ -6,19 +6,17 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class a_2 extends b_2 {
-    public final l1.f_2 b;
-    public final long c;
+    private final l1.f_2 image;
     public int g;
 
     public a_2(l1.f_2 image, long srcSize) {
         super(0);
-        this.b = image;
-        this.c = srcSize;
+        this.image = image;
     }
 
     @Override
     public Drawable toDrawable(Context context) {
-        BitmapDrawable drawable = new BitmapDrawable(context.getResources(), b.a);
+        BitmapDrawable drawable = new BitmapDrawable(context.getResources(), image.a);
         drawable.setFilterBitmap(g != 0);
         return drawable;
     }

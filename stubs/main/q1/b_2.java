@@ -5,13 +5,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public class b_2 {
-    public final int a;
+    private final int resId;
 
     public b_2(int resId) {
-        this.a = resId;
+        this.resId = resId;
     }
 
     public Drawable toDrawable(Context context) {
-        return context.getDrawable(a);
+        return context.getDrawable(resId);
     }
 }

@@ -2,10 +2,10 @@
 package r1;
 
 public class PathNode {
-    public final char command;
-    public final float[] args;
+    final char command;
+    final float[] args;
 
-    public PathNode(char command, float... args) {
+    PathNode(char command, float... args) {
         this.command = command;
         this.args = args;
     }

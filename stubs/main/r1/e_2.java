@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder: collects named paths with their fills.
+// Stand-in for Compose's ImageVector.Builder: collects the named vector's paths.
 package r1;
 
 import java.util.ArrayList;
@@ -6,24 +6,18 @@ import java.util.List;
 
 public final class e_2 {
     private final String name;
-    private final float width;
-    private final float height;
     private final ArrayList<List> paths = new ArrayList<>();
-    private final ArrayList<l1.Brush> fills = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
         this.name = name;
-        this.width = defaultWidth;
-        this.height = defaultHeight;
     }
 
     public static void a(e_2 builder, List nodes, l1.Brush fill) {
         builder.paths.add(nodes);
-        builder.fills.add(fill);
     }
 
     public f_2 b() {
-        return new f_2(name, width, height, paths, fills);
+        return new f_2(name, paths);
     }
 }

@@ -5,10 +5,7 @@ import android.graphics.Typeface;
 import android.text.style.TypefaceSpan;
 
 public final class b_2 extends TypefaceSpan {
-    public final int a;
-
     public b_2(int kind, Typeface typeface) {
         super(typeface);
-        a = kind;
     }
 }

@@ -8,6 +8,7 @@ public final class CompositionDriver {
     public final Object stateLock = new Object();
     public final MutableStateFlow<DriverState> state = StateFlowKt.MutableStateFlow(DriverState.Idle);
     public Throwable failure;
+
     public async.Owner takeFrameAwaiter() {
         return null;
     }

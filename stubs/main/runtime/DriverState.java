@@ -2,5 +2,5 @@
 package runtime;
 
 public enum DriverState {
-    ShutDown, ShuttingDown, Inactive, Idle
+    ShuttingDown, Idle
 }

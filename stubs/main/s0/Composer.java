@@ -12,10 +12,6 @@ public class Composer extends r_2 {
         return f(value);
     }
 
-    public boolean changed(int value) {
-        return d(value);
-    }
-
     public boolean changedInstance(Object value) {
         return h(value);
     }

@@ -13,10 +13,11 @@ public final class b_2 {
         }
     }
 
+    // DisposableEffect: the effect's result is a Forgettable, told when the slot is dropped or replaced.
     public static void d(Object key, v4.c_2 effect, r_2 composer) {
         boolean changed = composer.f(key);
         if (composer.K() == n_2.a || changed) {
-            composer.f0(new Disposer(effect));
+            composer.f0(effect.f(null));
         }
     }
 
@@ -45,23 +46,5 @@ public final class b_2 {
 
     public static SnapshotFlow v(v4.a_2 block) {
         return new SnapshotFlow(block);
-    }
-
-    // DisposableEffect: runs the effect when remembered; its result (a Forgettable or a v4.a_2) is the onDispose.
-    static final class Disposer implements r_2.Forgettable {
-        private final Object onDispose;
-
-        Disposer(v4.c_2 effect) {
-            onDispose = effect.f(this);
-        }
-
-        @Override
-        public void forget() {
-            if (onDispose instanceof r_2.Forgettable) {
-                ((r_2.Forgettable) onDispose).forget();
-            } else {
-                ((v4.a_2) onDispose).a();
-            }
-        }
     }
 }

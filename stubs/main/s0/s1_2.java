@@ -2,5 +2,5 @@
 package s0;
 
 public enum s1_2 {
-    ShutDown, ShuttingDown, Inactive, Idle
+    ShuttingDown, Inactive, Idle
 }

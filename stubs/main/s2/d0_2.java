@@ -2,9 +2,5 @@
 package s2;
 
 public final class d0_2 {
-    public final Object d;
-
-    public d0_2(Object value) {
-        d = value;
-    }
+    public Object d;
 }

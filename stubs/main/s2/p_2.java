@@ -2,9 +2,5 @@
 package s2;
 
 public final class p_2 {
-    public final int a;
-
-    public p_2(int value) {
-        a = value;
-    }
+    public int a;
 }

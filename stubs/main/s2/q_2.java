@@ -2,9 +2,5 @@
 package s2;
 
 public final class q_2 {
-    public final int a;
-
-    public q_2(int value) {
-        a = value;
-    }
+    public int a;
 }

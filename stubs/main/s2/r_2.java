@@ -2,9 +2,6 @@
 package s2;
 
 public final class r_2 {
-    public final int a;
-
     public r_2(int weight) {
-        a = weight;
     }
 }

@@ -2,9 +2,6 @@
 package s2;
 
 public final class s_2 {
-    public final r_2[] a;
-
     public s_2(r_2[] settings) {
-        a = settings;
     }
 }

@@ -4,11 +4,9 @@ package s2;
 public final class y_2 {
     public final int a;
     public final t_2 b;
-    public final s_2 c;
 
     public y_2(int resId, t_2 weight, s_2 settings) {
         a = resId;
         b = weight;
-        c = settings;
     }
 }

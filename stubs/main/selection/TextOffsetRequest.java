@@ -4,13 +4,8 @@ package selection;
 import java.text.BreakIterator;
 
 public class TextOffsetRequest {
-    public final Content content;
-    public final int selection;
-
-    public TextOffsetRequest(CharSequence text, int selection) {
-        this.content = new Content(text);
-        this.selection = selection;
-    }
+    public Content content;
+    public int selection;
 
     private Integer stop(boolean next) {
         BreakIterator words = BreakIterator.getWordInstance();
@@ -37,10 +32,6 @@ public class TextOffsetRequest {
     }
 
     public static final class Content {
-        public final CharSequence text;
-
-        public Content(CharSequence text) {
-            this.text = text;
-        }
+        public CharSequence text;
     }
 }

@@ -4,7 +4,7 @@ package semantics;
 import java.util.HashMap;
 
 public class SemanticsBuilder {
-    public final HashMap<Object, Object> values = new HashMap<>();
+    private final HashMap<Object, Object> values = new HashMap<>();
 
     public void set(Object key, Object value) {
         values.put(key, value);

@@ -1,12 +1,7 @@
-// Stand-in for a wrapper around a map.
+// Stand-in for a wrapper around a map; nothing reads it.
 package state;
 
-import java.util.Map;
-
 public final class MapWrapper {
-    public final Map map;
-
-    public MapWrapper(Map map) {
-        this.map = map;
+    public MapWrapper(java.util.Map map) {
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose's window-insets padding factories (0 ime, 1 navigation bars, 2 status bars): no insets to pad.
+// Stand-in for Compose's window-insets padding factories (ime, navigation bars, status bars): no insets to pad.
 package t;
 
 public final class c1_2 implements v4.f_2 {
-    public final int a;
-
     public c1_2(int kind) {
-        this.a = kind;
     }
 
     @Override

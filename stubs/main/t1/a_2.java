@@ -4,7 +4,7 @@ package t1;
 import android.view.View;
 
 public final class a_2 {
-    public final View view;
+    private final View view;
 
     public a_2(View view) {
         this.view = view;

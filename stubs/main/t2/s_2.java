@@ -2,9 +2,5 @@
 package t2;
 
 public class s_2 {
-    public final long b;
-
-    public s_2(long selection) {
-        b = selection;
-    }
+    public long b;
 }

@@ -11,10 +11,10 @@ public final class TransitionSpecs {
     }
 
     public static k.l0_2 scaleEnter(Object spec, float initialScale) {
-        return new k.l0_2("scaleIn", spec, initialScale);
+        return new k.l0_2();
     }
 
     public static k.m0 scaleExit(Object spec, float targetScale) {
-        return new k.m0("scaleOut", spec, targetScale);
+        return new k.m0();
     }
 }

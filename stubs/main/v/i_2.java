@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class i_2 {
     // content is a v4.f_2 called with (item scope, composer, changed).
-    public final ArrayList<Object[]> items = new ArrayList<>();
+    private final ArrayList<Object[]> items = new ArrayList<>();
 
     public static void n(i_2 scope, Object key, Object content, int defaults) {
         scope.items.add(new Object[] {key, content});

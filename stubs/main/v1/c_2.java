@@ -20,7 +20,7 @@ public final class c_2 {
 
     public static void x(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+            throw new IllegalArgumentException("Unspecified text unit");
         }
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for Compose's GridCells.Adaptive: the least cell width in dp.
+// Stand-in for Compose's GridCells.Adaptive.
 package w;
 
 public final class a_2 {
-    public final float a;
-
     public a_2(float minSize) {
-        this.a = minSize;
     }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public final class w_2 implements View.OnTouchListener {
     private static final WeakHashMap<View, w_2> scopes = new WeakHashMap<>();
-    public final View view;
+    private final View view;
     private final ArrayList<View.OnTouchListener> listeners = new ArrayList<>();
 
     private w_2(View view) {
@@ -18,12 +18,7 @@ public final class w_2 implements View.OnTouchListener {
     }
 
     public static w_2 of(View view) {
-        w_2 scope = scopes.get(view);
-        if (scope == null) {
-            scope = new w_2(view);
-            scopes.put(view, scope);
-        }
-        return scope;
+        return scopes.computeIfAbsent(view, w_2::new);
     }
 
     public void addTouchListener(View.OnTouchListener listener) {
@@ -39,7 +34,7 @@ public final class w_2 implements View.OnTouchListener {
         return handled;
     }
 
-    // Taps reach onTap with their position (a k1.b_2); with onDoubleTap set, a tap waits out the double-tap time.
+    // Taps reach onTap with their position (a k1.b_2) once the double-tap time has passed.
     public void detectTapGestures(v4.c_2 onDoubleTap, v4.c_2 onTap) {
         GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -48,13 +43,8 @@ public final class w_2 implements View.OnTouchListener {
             }
 
             @Override
-            public boolean onSingleTapUp(MotionEvent e) {
-                return onDoubleTap == null && call(onTap, e);
-            }
-
-            @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
-                return onDoubleTap != null && call(onTap, e);
+                return call(onTap, e);
             }
 
             @Override
@@ -66,9 +56,6 @@ public final class w_2 implements View.OnTouchListener {
     }
 
     private static boolean call(v4.c_2 callback, MotionEvent e) {
-        if (callback == null) {
-            return false;
-        }
         callback.f(new k1.b_2(k1.b_2.pack(e.getX(), e.getY())));
         return true;
     }

@@ -5,17 +5,17 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 public class d_2 implements l1.i0_2 {
-    public final float a;
+    private final float radius;
 
     public d_2(float radius) {
-        this.a = radius;
+        this.radius = radius;
     }
 
     public void shape(GradientDrawable drawable, View view) {
-        if (a < 0) {
+        if (radius < 0) {
             drawable.setShape(GradientDrawable.OVAL);
         } else {
-            drawable.setCornerRadius(a * view.getResources().getDisplayMetrics().density);
+            drawable.setCornerRadius(radius * view.getResources().getDisplayMetrics().density);
         }
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's IntRange (kotlin.ranges).
+// Stand-in for Kotlin's IntRange (kotlin.ranges); only cast to.
 package z4;
 
 public final class d_2 {
-    public final int first;
-    public final int last;
-
-    public d_2(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
 }

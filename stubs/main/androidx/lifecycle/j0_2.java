@@ -5,6 +5,6 @@ import android.app.Activity;
 
 public final class j0_2 {
     public static Object e(Activity activity) {
-        return activity.getIntent() == null ? null : activity.getIntent().getExtras();
+        return activity.getIntent().getExtras();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldScrollerPosition: its orientation and scroll value.
+// Stand-in for Compose's TextFieldScrollerPosition.
 package app.pages
 
-class AnimatedFloat(@JvmField val state: layout.Orientation, @JvmField var value: Float)
+class AnimatedFloat(state: layout.Orientation, value: Float)

@@ -1,12 +1,10 @@
-// Stand-in for Compose's TwoWayConverterImpl: e converts to the vector, f back from it.
+// Stand-in for Compose's TwoWayConverterImpl: f converts back from the vector.
 package app.pages;
 
 public final class r3 {
-    public final Object e;
     public final Object f;
 
-    public r3(Object convertToVector, Object convertFromVector) {
-        this.e = convertToVector;
+    public r3(Object convertFromVector) {
         this.f = convertFromVector;
     }
 }

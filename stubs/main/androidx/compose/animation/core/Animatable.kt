@@ -5,7 +5,6 @@ open class Animatable<T, V>(initialValue: T) : l.State {
     final override var value: T = initialValue
         private set
 
-    @Suppress("RedundantSuspendModifier")
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
         value = targetValue
         s0.r_2.requestPass()
@@ -16,4 +15,4 @@ typealias AnimationVector1D = metrics.MeasuredSize
 
 object LinearEasing
 
-fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): l.m0 = l.m0()
+fun tween(durationMillis: Int = 300, easing: Any? = null): l.m0 = l.m0()

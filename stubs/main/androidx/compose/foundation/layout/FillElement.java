@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class FillElement extends e1.p_2 {
-    public final float width;
-    public final float height;
+    private final float width;
+    private final float height;
 
     public FillElement(float width, float height) {
         this.width = width;

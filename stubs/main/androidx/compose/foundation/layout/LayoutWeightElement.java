@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class LayoutWeightElement extends e1.p_2 {
-    public final float weight;
+    private final float weight;
 
     public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;

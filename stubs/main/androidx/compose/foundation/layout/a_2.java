@@ -47,7 +47,7 @@ public final class a_2 {
     }
 
     public static e1.p_2 j(e1.p_2 modifier, float horizontal, float vertical, int defaults) {
-        return k(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return i(modifier, horizontal, vertical);
     }
 
     public static e1.p_2 k(e1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
