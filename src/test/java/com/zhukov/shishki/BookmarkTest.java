@@ -2,6 +2,7 @@ package com.zhukov.shishki;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -10,6 +11,7 @@ import app.archive.BookmarkStore;
 import app.archive.GuideRepository;
 import app.archive.Volume;
 
+import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +46,23 @@ public class BookmarkTest {
         Screen.longClick(activity, "Лист 3");
         assertFalse(Screen.shows(activity, "Лист 3"));
         assertEquals("[]", prefs.getString("bookmarks", null));
+    }
+
+    @Test
+    public void storeSkipsUnsavedPagesAndRefusesMalformedBookmarks() {
+        Volume read = (Volume) GuideRepository.volumes.get(0);
+        Volume unread = (Volume) GuideRepository.volumes.get(1);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reading", 0);
+        prefs.edit().putInt("page_" + read.id, 4).putInt("page_" + unread.id, -3)
+                .putString("bookmarks", "[{\"v\":\"" + read.id + "\",\"p\":2},{\"v\":\"" + read.id + "\",\"p\":0}]").commit();
+        BookmarkStore store = new BookmarkStore(RuntimeEnvironment.getApplication());
+        assertEquals(4, store.getPage(read));
+        assertEquals(0, store.getPage(unread));
+        assertFalse(store.pageMap.containsKey(unread.id));
+        assertEquals(2, store.bookmarks.size());
+        assertTrue(store.hasBookmark(read, 0));
+        prefs.edit().putString("bookmarks", "[{\"v\":\"" + read.id + "\"}]").commit();
+        assertThrows(JSONException.class, () -> new BookmarkStore(RuntimeEnvironment.getApplication()));
     }
 
     @Test

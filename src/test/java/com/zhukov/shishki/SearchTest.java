@@ -76,8 +76,8 @@ public class SearchTest {
     @Test
     public void suggestionChipSearchesAndCloseReturnsHome() throws Exception {
         MainActivity activity = searchFor("");
-        Screen.click(activity, "тля");
-        Screen.waitFor(activity, "НАШЛОСЬ НА 1 ЛИСТЕ");
+        Screen.click(activity, "газон");
+        Screen.waitFor(activity, "НАШЛОСЬ НА 26 ЛИСТАХ");
         Screen.click(activity, "Закрыть");
         assertTrue(Screen.shows(activity, "Архив регламентов · Отель «Ромашка»"));
     }
