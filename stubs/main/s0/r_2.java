@@ -119,6 +119,8 @@ public class r_2 {
         do {
             queued = false;
             pass++;
+            // A view that a pass hands on (a text field) keeps the focus it had.
+            View focused = root.findFocus();
             root.removeAllViews();
             containers.clear();
             containers.push(root);
@@ -126,6 +128,9 @@ public class r_2 {
             stack.clear();
             enter("");
             content.e(this, 0);
+            if (focused != null && focused.isAttachedToWindow()) {
+                focused.requestFocus();
+            }
             drop(false);
         } while (queued);
         running = false;

@@ -32,6 +32,7 @@ public class SearchTest {
         MainActivity activity = Screen.home();
         Screen.click(activity, "Поиск по архиву");
         assertTrue(Screen.shows(activity, "НАПРИМЕР"));
+        assertTrue(field(activity.getWindow().getDecorView()).isFocused());
         field(activity.getWindow().getDecorView()).setText(query);
         Screen.settle();
         return activity;
