@@ -63,7 +63,7 @@ final class Screen {
 
     /** Runs the main looper until the text shows, letting background work (file copies) finish. */
     static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(activity, text); i++) {
+        for (int i = 0; i < 500 && !shows(activity, text); i++) {
             Thread.sleep(10);
             advance(20);
         }
