@@ -23,6 +23,7 @@ public class HomeTest {
         MainActivity activity = Screen.home();
         List<String> texts = Screen.texts(activity);
         assertFalse(texts.contains("ПРОДОЛЖИТЬ ЧТЕНИЕ"));
+        assertFalse(texts.stream().anyMatch(t -> t.startsWith("лист ")));
         int shelf = -1;
         for (Category category : Category.values()) {
             int at = texts.indexOf(category.title);
@@ -51,5 +52,7 @@ public class HomeTest {
         assertTrue(card >= 0);
         assertTrue(texts.subList(card, texts.size()).contains(volume.title));
         assertTrue(texts.contains("Лист 4 из " + volume.sheets));
+        // The volume's own card on its shelf shows the saved page too.
+        assertTrue(texts.contains("лист 4"));
     }
 }

@@ -53,6 +53,7 @@ public class SharePrintTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.zhukov.shishki.files", uri.getAuthority());
+        assertEquals("Шишки " + volume.formatNumber() + " — " + volume.title.replace(" · ", " ") + ".pdf", uri.getLastPathSegment());
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(asset(volume), in.readAllBytes());
         }
