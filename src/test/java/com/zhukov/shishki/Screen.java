@@ -19,14 +19,29 @@ final class Screen {
 
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out, null);
+        collect(activity.getWindow().getDecorView(), out);
         return out;
     }
 
     static View find(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), v -> label(v).equals(text) && found.add(v));
-        return found.isEmpty() ? null : found.get(0);
+        return first(activity, v -> label(v).equals(text));
+    }
+
+    /** The first shown view, in view order, that matches. */
+    static View first(Activity activity, java.util.function.Predicate<View> match) {
+        return first(activity.getWindow().getDecorView(), match);
+    }
+
+    private static View first(View view, java.util.function.Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (match.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static boolean shows(Activity activity, String text) {
@@ -90,16 +105,13 @@ final class Screen {
         return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
     }
 
-    private static void collect(View view, List<String> out, java.util.function.Predicate<View> match) {
+    private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         String label = label(view);
-        if (!label.isEmpty()) {
-            out.add(label);
-            if (match != null) match.test(view);
-        }
+        if (!label.isEmpty()) out.add(label);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out, match);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
     }
 }

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,23 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    private static EditText field(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private static EditText field(Activity activity) {
+        return (EditText) Screen.first(activity, v -> v instanceof EditText);
     }
 
     private static MainActivity searchFor(String query) throws Exception {
         MainActivity activity = Screen.home();
         Screen.click(activity, "Поиск по архиву");
         assertTrue(Screen.shows(activity, "НАПРИМЕР"));
-        assertTrue(field(activity.getWindow().getDecorView()).isFocused());
-        field(activity.getWindow().getDecorView()).setText(query);
+        assertTrue(field(activity).isFocused());
+        field(activity).setText(query);
         Screen.settle();
         return activity;
     }
@@ -67,10 +60,10 @@ public class SearchTest {
         Screen.advance(500);
         assertTrue(Screen.shows(activity, "НАПРИМЕР"));
         assertFalse(Screen.texts(activity).stream().anyMatch(t -> t.startsWith("НАШЛОСЬ")));
-        field(activity.getWindow().getDecorView()).setText("ананас");
+        field(activity).setText("ананас");
         Screen.waitFor(activity, "Ничего не нашлось по «ананас»");
         Screen.click(activity, "Очистить");
-        assertEquals("", field(activity.getWindow().getDecorView()).getText().toString());
+        assertEquals("", field(activity).getText().toString());
         assertTrue(Screen.shows(activity, "НАПРИМЕР"));
     }
 

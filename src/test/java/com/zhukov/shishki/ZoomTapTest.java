@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.archive.GuideRepository;
 import app.archive.Volume;
@@ -20,30 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZoomTapTest {
-    private static View find(View view, java.util.function.Predicate<View> match) {
-        if (match.test(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static float zoom(Activity activity) {
-        View layer = find(activity.getWindow().getDecorView(), v -> v.getScaleX() != 1f);
+        View layer = Screen.first(activity, v -> v.getScaleX() != 1f);
         return layer == null ? 1f : layer.getScaleX();
     }
 
     private static float panX(Activity activity) {
-        View layer = find(activity.getWindow().getDecorView(), v -> v.getTranslationX() != 0f);
+        View layer = Screen.first(activity, v -> v.getTranslationX() != 0f);
         return layer == null ? 0f : layer.getTranslationX();
     }
 
     /** Feeds a gesture, point by point ({action, x, y, millis after the start}), to the reader's touch surface. */
     private static void touch(Activity activity, float[]... points) {
-        View surface = find(activity.getWindow().getDecorView(), v -> shadowOf(v).getOnTouchListener() instanceof x1.w_2);
+        View surface = Screen.first(activity, v -> shadowOf(v).getOnTouchListener() instanceof x1.w_2);
         long start = SystemClock.uptimeMillis();
         for (float[] p : points) {
             MotionEvent event = MotionEvent.obtain(start, start + (long) p[3], (int) p[0], p[1], p[2], 0);
