@@ -125,9 +125,9 @@ public final class PageItemsContent implements v4.g_2 {
             // Labels are 1-based: index 0 shows "1".
             String label = String.valueOf(index + 1);
             long fontSize = v1.c_2.N(12);
-            // The current page uses weight 700 in accent. Other pages use 500 in the secondary
+            // The current page uses weight 800 in accent. Other pages use 500 in the secondary
             // color.
-            o2.n0_2 style = AppTextStyles.manropeStyle(index == ((Number) current.getValue()).intValue() ? 700 : 500, fontSize,
+            o2.n0_2 style = AppTextStyles.manropeStyle(index == ((Number) current.getValue()).intValue() ? 800 : 500, fontSize,
                     index == ((Number) current.getValue()).intValue() ? AppColors.colorCream : AppColors.colorMutedText);
             p0.h1_2.b(label, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composerImpl, 48, 0, 65532);

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose no-argument lambda class: open search (6), open the page sheet (8), clear the query (10), read a state.
+// The app's lambdas, which the minifier merged into a class of this name: open search (kind 6), open the page sheet (kind 8), clear the query (kind 10); other kinds read the state.
 package a0;
 
 public final class v_2 implements v4.a_2 {

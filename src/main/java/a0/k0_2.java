@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose two-argument lambda class: open a volume (kind 7) and the recomposer's apply observer.
+// The app's lambdas, which the minifier merged into a class of this name: open a volume (kind 7). The recomposer's apply observer, a library kind, never runs here.
 package a0;
 
 import java.util.ArrayList;

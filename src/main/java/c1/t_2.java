@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lazy-list lambda class: the reader's page items (kind 1) and one item of an indexed list (kind 2).
+// The app's lambdas, which the minifier merged into a class of this name: the reader's page items (kind 1), one item of the reader's or the search's list (kind 2).
 package c1;
 
 public final class t_2 implements v4.c_2, v4.f_2 {

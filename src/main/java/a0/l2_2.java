@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lazy-list content class: the search list (kind 1).
+// The app's lambda, which the minifier merged into a class of this name: the search list (kind 1).
 package a0;
 
 import java.util.List;

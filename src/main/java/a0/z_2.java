@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose one-argument lambda class: open a search hit (kind 7) and set the query (kind 10).
+// The app's lambdas, which the minifier merged into a class of this name: open a search hit (kind 7), set the query (kind 10).
 package a0;
 
 public final class z_2 implements v4.Function1 {

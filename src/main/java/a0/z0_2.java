@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose graphics-layer lambda class: scales both axes by a state (kind 2).
+// The app's lambda, which the minifier merged into a class of this name: the shelf card's scale on both axes (kind 2).
 package a0;
 
 public final class z0_2 implements v4.c_2 {

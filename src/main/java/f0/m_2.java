@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose restart lambda class: reruns the search screen (kind 2).
+// The app's lambda, which the minifier merged into a class of this name: rerun the search screen (kind 2).
 package f0;
 
 public final class m_2 implements v4.e_2 {

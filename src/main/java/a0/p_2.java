@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose no-argument lambda class: hide the keyboard, then close (kind 11).
+// The app's lambda, which the minifier merged into a class of this name: hide the keyboard, then close search (kind 11).
 package a0;
 
 public final class p_2 implements v4.a_2 {

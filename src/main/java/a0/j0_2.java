@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose restart lambda class: reruns a search result card (kind 3).
+// The app's lambda, which the minifier merged into a class of this name: rerun a search result card (kind 3).
 package a0;
 
 public final class j0_2 implements v4.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose effect blocks: scroll the reader to the jumped page (kind 3), the recomposer's run loop.
+// The app's lambda, which the minifier merged into a class of this name: scroll the reader to the jumped page (kind 3). The recomposer's run loop, a library kind, never runs here.
 package e2;
 
 public final class w1_2 implements v4.e_2 {
