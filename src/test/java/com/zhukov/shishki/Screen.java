@@ -19,7 +19,11 @@ final class Screen {
 
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        first(activity, v -> {
+            String label = label(v);
+            if (!label.isEmpty()) out.add(label);
+            return false;
+        });
         return out;
     }
 
@@ -27,7 +31,7 @@ final class Screen {
         return first(activity, v -> label(v).equals(text));
     }
 
-    /** The first shown view, in view order, that matches. */
+    /** The first shown view, in view order, that matches; a match that never holds walks every shown view. */
     static View first(Activity activity, java.util.function.Predicate<View> match) {
         return first(activity.getWindow().getDecorView(), match);
     }
@@ -103,15 +107,5 @@ final class Screen {
             return ((TextView) view).getText().toString();
         }
         return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        String label = label(view);
-        if (!label.isEmpty()) out.add(label);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
     }
 }
