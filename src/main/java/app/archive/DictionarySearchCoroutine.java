@@ -93,8 +93,13 @@ public final class DictionarySearchCoroutine extends o4.i_2 implements v4.e_2 {
                             Reader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                             StringWriter writer = new StringWriter();
                             char[] buffer = new char[8192];
-                            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
-                                writer.write(buffer, 0, read);
+                            try {
+                                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                    writer.write(buffer, 0, read);
+                                }
+                            } finally {
+                                // Closing the reader closes the asset stream too.
+                                reader.close();
                             }
                             // Expected shape: each key is a volume id, mapped to an array of page
                             // strings. The array position becomes the page number in a SearchHit.

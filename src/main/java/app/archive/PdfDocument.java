@@ -21,7 +21,13 @@ public final class PdfDocument {
     public PdfDocument(File file) throws IOException {
         // The descriptor is opened first because the renderer reads from it.
         this.fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        this.renderer = new PdfRenderer(this.fileDescriptor);
+        try {
+            this.renderer = new PdfRenderer(this.fileDescriptor);
+        } catch (Throwable e) {
+            // A file the renderer refuses leaves no descriptor open.
+            this.fileDescriptor.close();
+            throw e;
+        }
         this.pageCache = new m5.d_2();
     }
 }

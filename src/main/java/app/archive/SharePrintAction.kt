@@ -50,11 +50,15 @@ class SharePrintAction(
             // copied.
             if (!src.isDirectory) {
                 tmpDir.parentFile?.mkdirs()
+                // Copied beside the destination and renamed into place once complete, so an
+                // interrupted copy is never taken for the shared file.
+                val partial = File(tmpDir.path + ".part")
                 FileInputStream(src).use { fis ->
-                    FileOutputStream(tmpDir).use { fos ->
+                    FileOutputStream(partial).use { fos ->
                         fis.copyTo(fos)
                     }
                 }
+                partial.renameTo(tmpDir)
             } else if (!tmpDir.mkdirs()) {
                 throw s4.b_2(src, tmpDir, "Failed to create target directory.")
             }

@@ -66,14 +66,8 @@ public final class VolumePrintAdapter extends PrintDocumentAdapter {
             input.close();
             cb.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
         } catch (Throwable e) {
-            // Any failure, checked or not, leaves this method as a thrown exception rather than
-            // through onWriteFailed.
-            throw sneakyThrow(e);
+            // Any failure, checked or not, is reported through onWriteFailed.
+            cb.onWriteFailed(e.toString());
         }
-    }
-
-    // Rethrows checked I/O exceptions that onWrite cannot declare
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -1963,8 +1963,11 @@ public abstract class VolumeScreens {
             // AssetManager.open throws IOException when no asset has this name. The directory
             // created above stays in that case.
             InputStream inputStream = context.getAssets().open("volumes/" + volumeId + ".pdf");
+            // The copy goes to a ".part" file beside the final path and is renamed into place only
+            // once complete, so an interrupted copy is never taken for the volume.
+            File partial = new File(file.getPath() + ".part");
             try {
-                FileOutputStream outputStream = new FileOutputStream(file);
+                FileOutputStream outputStream = new FileOutputStream(partial);
                 try {
                     // On failure, each stream goes to n.q0_2.k together with the failure, and the
                     // same throwable is rethrown.
@@ -1988,6 +1991,7 @@ public abstract class VolumeScreens {
                 }
             }
             inputStream.close();
+            partial.renameTo(file);
         }
         return file;
     }

@@ -121,8 +121,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 val delegate = (first as a0.x1_2).a
                 val layoutResult = (fourth as a0.i3_2).a
                 val offsetMapping = fifth as a0.t3_2
-                val selectionEnd = o2.m0.e(value.b)
-                offsetMapping.a(selectionEnd)
+                val selectionEnd = offsetMapping.a(o2.m0.e(value.b))
                 // An offset inside the text uses its own character, an offset equal to the length
                 // uses the one before it, and empty text uses a fallback box.
                 val bounds = if (selectionEnd < layoutResult.a_3.a.e.length) {

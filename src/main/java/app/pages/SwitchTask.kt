@@ -182,19 +182,19 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
 
             12 -> {
                 val pendingIntent = (target as RemoteAction).actionIntent
-                // API 34 and above send with explicit options and log a cancelled intent; below
-                // that, CanceledException propagates to the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // API 34 and above send with explicit options; on every version a cancelled
+                // intent is logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         pendingIntent.send(
                             ActivityOptionsApi34.configure(ActivityOptions.makeBasic())
                                 .toBundle()
                         )
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    } else {
+                        pendingIntent.send()
                     }
-                } else {
-                    pendingIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                 }
                 Unit
             }

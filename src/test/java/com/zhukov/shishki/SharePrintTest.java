@@ -2,16 +2,22 @@ package com.zhukov.shishki;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
 import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
 
 import app.archive.GuideRepository;
 import app.archive.Volume;
+import app.archive.VolumePrintAdapter;
 import app.fileprovider.FileProviderPathResolver;
 
 import host.ShadowPrintManager;
@@ -68,6 +74,23 @@ public class SharePrintTest {
         assertEquals(PrintAttributes.MediaSize.ISO_A4, ShadowPrintManager.lastAttributes.getMediaSize());
         assertEquals(volume.sheets, ShadowPrintManager.lastLayout.getPageCount());
         assertArrayEquals(asset(volume), Files.readAllBytes(ShadowPrintManager.lastSpooled.toPath()));
+    }
+
+    @Test
+    public void printReportsAnUnreadableFileAsAFailedWrite() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        VolumePrintAdapter adapter = new VolumePrintAdapter((Volume) GuideRepository.volumes.get(0), new File(dir, "missing.pdf"));
+        CharSequence[] failure = new CharSequence[1];
+        try (ParcelFileDescriptor out = ParcelFileDescriptor.open(new File(dir, "out.pdf"),
+                ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE)) {
+            adapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, out, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
+                @Override
+                public void onWriteFailed(CharSequence error) {
+                    failure[0] = error;
+                }
+            });
+        }
+        assertNotNull(failure[0]);
     }
 
     @Test
