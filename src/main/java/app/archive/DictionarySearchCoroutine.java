@@ -83,7 +83,7 @@ public final class DictionarySearchCoroutine extends o4.i_2 implements v4.e_2 {
                     // Queries under two characters after c5.h_2.f0 skip the search entirely.
                     if (query.length() >= 2) {
                         Context context = (Context) this.subject;
-                        Map index = VolumeScreens.cachedTabs;
+                        Map index = VolumeScreens.textIndex;
                         // The index is cached in a static field, so the asset is read and parsed
                         // only while that field is null.
                         if (index == null) {
@@ -117,7 +117,7 @@ public final class DictionarySearchCoroutine extends o4.i_2 implements v4.e_2 {
                                 }
                                 map.put(key, texts);
                             }
-                            VolumeScreens.cachedTabs = map;
+                            VolumeScreens.textIndex = map;
                             index = map;
                         }
                         // Hits come out grouped by the order of GuideRepository.volumes, and by

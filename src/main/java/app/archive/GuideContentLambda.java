@@ -1,19 +1,18 @@
 package app.archive;
 
 /**
- * Chooses what to draw for each Screen; every callback handed down acts on the shared selection
- * state.
+ * Chooses what to draw for each Screen; every callback handed down acts on the shared back stack.
  */
 public final class GuideContentLambda implements v4.g_2 {
 
-    public final BookmarkStore navState;
-    public final s0.y0_2 sheetOpen;
-    public final s0.y0_2 selection;
+    public final BookmarkStore store;
+    public final s0.y0_2 splashVisible;
+    public final s0.y0_2 backStack;
 
-    public GuideContentLambda(BookmarkStore homeState, s0.y0_2 sheetOpenState, s0.y0_2 selectionState) {
-        this.navState = homeState;
-        this.sheetOpen = sheetOpenState;
-        this.selection = selectionState;
+    public GuideContentLambda(BookmarkStore store, s0.y0_2 splashVisibleState, s0.y0_2 backStackState) {
+        this.store = store;
+        this.splashVisible = splashVisibleState;
+        this.backStack = backStackState;
     }
 
     @Override
@@ -25,24 +24,24 @@ public final class GuideContentLambda implements v4.g_2 {
         w4.i_2.e(screen, "s");
         if (screen.equals(ExpandableContent.INSTANCE)) {
             composer.V(-1056773122);
-            // The screen receives the negation of sheetOpen, which must hold a Boolean or the cast
-            // throws.
-            boolean sheetClosed = !((Boolean) sheetOpen.getValue()).booleanValue();
-            Object rememberedSelect = composer.K();
+            // The screen receives the negation of splashVisible, which must hold a Boolean or the
+            // cast throws.
+            boolean revealed = !((Boolean) splashVisible.getValue()).booleanValue();
+            Object rememberedOpen = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             // Each callback is built only when composer.K() returns s0.n_2.a and is then passed to
             // composer.f0; otherwise the object K returned is used as is.
-            if (rememberedSelect == empty) {
-                rememberedSelect = new a0.k0_2(7, selection);
-                composer.f0(rememberedSelect);
+            if (rememberedOpen == empty) {
+                rememberedOpen = new a0.k0_2(7, backStack);
+                composer.f0(rememberedOpen);
             }
-            v4.e_2 onSelect = (v4.e_2) rememberedSelect;
-            Object rememberedAction = composer.K();
-            if (rememberedAction == empty) {
-                rememberedAction = new a0.v_2(selection, 6);
-                composer.f0(rememberedAction);
+            v4.e_2 onOpen = (v4.e_2) rememberedOpen;
+            Object rememberedSearch = composer.K();
+            if (rememberedSearch == empty) {
+                rememberedSearch = new a0.v_2(backStack, 6);
+                composer.f0(rememberedSearch);
             }
-            VolumeScreens.TabRow_js(navState, sheetClosed, onSelect, (v4.a_2) rememberedAction, composer, 3456);
+            VolumeScreens.HomeScreen(store, revealed, onOpen, (v4.a_2) rememberedSearch, composer, 3456);
             composer.p(false);
         } else if (screen instanceof ReaderPosition) {
             composer.V(1600068568);
@@ -55,10 +54,10 @@ public final class GuideContentLambda implements v4.g_2 {
                 Object rememberedBack = composer.K();
                 s0.u0_2 empty = s0.n_2.a;
                 if (rememberedBack == empty) {
-                    rememberedBack = new PopAction(selection, 0);
+                    rememberedBack = new PopAction(backStack, 0);
                     composer.f0(rememberedBack);
                 }
-                VolumeScreens.VolumeDetailScreen(volume, ((ReaderPosition) screen).page, navState, (v4.a_2) rememberedBack, composer, 3072);
+                VolumeScreens.VolumeDetailScreen(volume, ((ReaderPosition) screen).page, store, (v4.a_2) rememberedBack, composer, 3072);
             }
             // Both paths above call composer.V twice, so two p(false) calls follow.
             composer.p(false);
@@ -73,12 +72,12 @@ public final class GuideContentLambda implements v4.g_2 {
             composer.V(-1056758434);
             Object rememberedBack = composer.K();
             if (rememberedBack == s0.n_2.a) {
-                rememberedBack = new PopAction(selection, 1);
+                rememberedBack = new PopAction(backStack, 1);
                 composer.f0(rememberedBack);
             }
             Object rememberedOpen = composer.K();
             if (rememberedOpen == s0.n_2.a) {
-                rememberedOpen = new a0.z_2(selection, 7);
+                rememberedOpen = new a0.z_2(backStack, 7);
                 composer.f0(rememberedOpen);
             }
             ArchiveSearchScreen.showSearchScreen((v4.a_2) rememberedBack, (v4.c_2) rememberedOpen, composer, 54);

@@ -1,20 +1,20 @@
 package app.archive;
 
 /**
- * Replays VolumeScreens.TabRow_js with the captured arguments. The changed value is ignored, flags
+ * Replays VolumeScreens.HomeScreen with the captured arguments. The changed value is ignored, flags
  * are always s0.b_2.x(3457), and the constructor's flags are not stored.
  */
 public final class HomeSectionInvoker implements v4.e_2 {
-    final public v4.e_2 onClick;
-    final public boolean isEnabled;
-    final public BookmarkStore state;
-    final public v4.a_2 content;
+    final public v4.e_2 onOpen;
+    final public boolean revealed;
+    final public BookmarkStore store;
+    final public v4.a_2 onSearch;
 
-    public HomeSectionInvoker(BookmarkStore state, boolean isEnabled, v4.e_2 onClick, v4.a_2 content, int flags) {
-        this.state = state;
-        this.isEnabled = isEnabled;
-        this.onClick = onClick;
-        this.content = content;
+    public HomeSectionInvoker(BookmarkStore store, boolean revealed, v4.e_2 onOpen, v4.a_2 onSearch, int flags) {
+        this.store = store;
+        this.revealed = revealed;
+        this.onOpen = onOpen;
+        this.onSearch = onSearch;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class HomeSectionInvoker implements v4.e_2 {
         s0.r_2 composerImpl = (s0.r_2) composer;
         ((Integer) changed).getClass();
         int changedFlags = s0.b_2.x(3457);
-        VolumeScreens.TabRow_js(this.state, this.isEnabled, this.onClick, this.content, composerImpl, changedFlags);
+        VolumeScreens.HomeScreen(this.store, this.revealed, this.onOpen, this.onSearch, composerImpl, changedFlags);
         return i4.l_2.a;
     }
 }

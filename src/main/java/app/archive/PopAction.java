@@ -24,10 +24,10 @@ public final class PopAction extends FunctionReferenceImpl implements Function0 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                VolumeScreens.removeOldestTab(this.$state);
+                VolumeScreens.popBackStack(this.$state);
                 return Unit.INSTANCE;
             default:
-                VolumeScreens.removeOldestTab(this.$state);
+                VolumeScreens.popBackStack(this.$state);
                 return Unit.INSTANCE;
         }
     }

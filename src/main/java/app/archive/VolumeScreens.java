@@ -55,7 +55,7 @@ import s0.r1_2;
  * holding the arguments and the caller's changed is stored in the scope.
  */
 public abstract class VolumeScreens {
-    public static volatile LinkedHashMap cachedTabs;
+    public static volatile LinkedHashMap textIndex;
     public static final a1.e_2 titleContent;
     public static final a1.e_2 heroLabel;
     public static final a1.e_2 heroCaption;
@@ -600,7 +600,7 @@ public abstract class VolumeScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             n.q0_2.a(photo, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, photoLayer), null, b2.j_2.a, 0.0F, composer, 24624, 104);
             // Stops must stay ascending from 0 to 1. The last stop is AppColors.colorGreen itself,
-            // the same color TabRow_js fills the screen with, so the hero's lower edge matches the
+            // the same color HomeScreen fills the screen with, so the hero's lower edge matches the
             // page behind it.
             i4.f_2[] stops = new i4.f_2[5];
             Float topStop = 0.0F;
@@ -667,7 +667,7 @@ public abstract class VolumeScreens {
         }
     }
 
-    public static final void TabRow_js(BookmarkStore store, boolean revealed, v4.e_2 onOpen, v4.a_2 onSearch, s0.r_2 composer, int changed) {
+    public static final void HomeScreen(BookmarkStore store, boolean revealed, v4.e_2 onOpen, v4.a_2 onSearch, s0.r_2 composer, int changed) {
         composer.W(979922108);
         // Only store and revealed are compared here. The fields of onOpen and onSearch come from
         // changed as given.
@@ -1546,7 +1546,7 @@ public abstract class VolumeScreens {
             s0.y0_2 splashVisible = (s0.y0_2) b1.k_2.d(Arrays.copyOf(inputs, 0), b1.k_2.a, splashInit, composer, 3456, 0);
             Screen current = (Screen) j4.m_2.g0((List) backStack.getValue());
             // Going back is enabled only with more than one route on the stack, the same size test
-            // removeOldestTab uses.
+            // popBackStack uses.
             boolean canGoBack = ((List) backStack.getValue()).size() > 1;
             Object back = composer.K();
             if (back == empty) {
@@ -1596,7 +1596,7 @@ public abstract class VolumeScreens {
     }
 
     /** Pops the top destination when there is another one below it. */
-    public static final void removeOldestTab(s0.y0_2 backStack) {
+    public static final void popBackStack(s0.y0_2 backStack) {
         // A stack of one entry is left as is, so this call never reduces it below one.
         if (((List) backStack.getValue()).size() > 1) {
             backStack.setValue(j4.m_2.Z((List) backStack.getValue()));

@@ -15,7 +15,7 @@ public final class StateAction implements v4.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 5) {
-            VolumeScreens.removeOldestTab(state);
+            VolumeScreens.popBackStack(state);
         } else {
             state.setValue(Boolean.FALSE);
         }

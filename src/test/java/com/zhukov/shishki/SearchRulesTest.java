@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchRulesTest {
     @After
     public void dropIndex() {
-        VolumeScreens.cachedTabs = null;
+        VolumeScreens.textIndex = null;
     }
 
     private static List<SearchHit> search(String query) {
@@ -32,7 +32,7 @@ public class SearchRulesTest {
         LinkedHashMap<String, List<String>> index = new LinkedHashMap<>();
         index.put("owner_control", List.of("ничего", "a".repeat(60) + "подкормки" + "b".repeat(100)));
         index.put("gardener_vol2_rules", List.of("Весной   Г А З О Н\t· требует ПОДКОРМКИ, А Б."));
-        VolumeScreens.cachedTabs = index;
+        VolumeScreens.textIndex = index;
         List<SearchHit> hits = search("подкормки ");
         assertEquals(2, hits.size());
         assertEquals("gardener_vol2_rules", hits.get(0).volume.id);
