@@ -3,5 +3,5 @@ package frames;
 
 public final class FrameRecord {
     public scopes.FrameScope set = new scopes.FrameScope();
-    public functions.Latch action;
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> action;
 }

@@ -9,7 +9,7 @@ public final class CompositionDriver {
     public final MutableStateFlow<DriverState> state = StateFlowKt.MutableStateFlow(DriverState.Idle);
     public Throwable failure;
 
-    public async.Owner takeFrameAwaiter() {
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> takeFrameAwaiter() {
         return null;
     }
 }

@@ -5,6 +5,6 @@ public final class SaverRegistry {
     public Store store;
 
     public interface Store {
-        void saveTo(builders.AnnotatedStringBuilder entries);
+        void saveTo(java.util.Map<Object, Object> entries);
     }
 }

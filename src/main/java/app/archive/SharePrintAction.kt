@@ -122,7 +122,7 @@ class SharePrintAction(
     private fun print() {
         // Printing reads the volume file directly, not the copy made for sharing.
         val pdf = openVolumePdf(context, volume)
-        val printManager = context.getSystemService("print") as PrintManager
+        val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
 
         // Only the media size is preset; other attributes stay at their defaults.
         val attributes = PrintAttributes.Builder()

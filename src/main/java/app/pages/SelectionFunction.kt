@@ -27,7 +27,6 @@ import text.TextEditRequest
 import transitions.AnimatedContentScope
 import transitions.ContentTransform
 import transitions.TransitionSpecs
-import util.Lists
 
 /**
  * Single function object standing in for several small lambdas; [kind] selects
@@ -140,7 +139,7 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
             // A link with no style for any state is returned unchanged.
             if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                 // Links with styles get an extra range carrying the link's base style
-                val style = (text.item as LinkAnnotationHolder).styles()?.style ?: SpanStyle(
+                val style = styles.style ?: SpanStyle(
                     0L,
                     0L,
                     null,
@@ -157,14 +156,12 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
                     null,
                     65535
                 )
-                Lists.of(
-                    arrayOf(
-                        text,
-                        AnnotatedText(text.start, text.end, style)
-                    )
+                listOf(
+                    text,
+                    AnnotatedText(text.start, text.end, style)
                 )
             } else {
-                Lists.of(arrayOf(text))
+                listOf(text)
             }
         }
         10 -> (input as SemanticsBuilder).let { builder ->

@@ -3,6 +3,7 @@ package app.pages
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+import android.content.Context
 import android.os.Build
 import android.util.Log
 import android.view.ViewParent
@@ -11,35 +12,28 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.j0_2
 
-import async.Owner
-import async.PendingOwner
 import async.ScopeHandle
 import bounds.Analysis
 import bounds.Box
 import bounds.Controller
 import bounds.Rect
 import bounds.Session
-import builders.AnnotatedStringBuilder
-import clock.TimeSource
-import clock.Timestamp
 import collections.Job
 import compat.ActivityOptionsApi34
-import contexts.Contexts
 import defaults.MarkerDefaults
 import editor.EditorSession
 import editor.EditorState
 import frames.FrameBatch
 import frames.FrameRecord
-import functions.Latch
 import functions.Producer
 import geometry.Selection
 import geometry.Vector
 import input.InputConnectionFactory
 import input.InputHost
 import layout.LayoutMetrics
+import layout.Orientation
 import markers.Marker
 import motion.Item
-import motion.Orientation
 import observers.Observer
 import observers.ObserverRegistry
 import results.Completed
@@ -52,7 +46,6 @@ import scopes.FrameScope
 import selection.SelectionController
 import state.ViewModelState
 import storage.Database
-import storage.ResourceCloseable
 import utils.Utils
 import values.ValueHolder
 import windows.Window
@@ -60,6 +53,12 @@ import windows.Window
 import com.zhukov.shishki.MainActivity
 
 import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.resume
+import kotlin.time.TimeSource
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several small actions on target, chosen by kind.
 class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer {
@@ -71,7 +70,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
             2 -> (target as DataSource).load()
             3 -> {
                 target as TimeSource
-                Timestamp(target.now())
+                target.markNow()
             }
 
             4 -> {
@@ -89,10 +88,10 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
 
             6 -> {
                 target as SaverRegistry
-                val entries = AnnotatedStringBuilder.build(*emptyArray<Pair<Any, Any>>())
+                val entries = mutableMapOf(*emptyArray<Pair<Any, Any>>())
                 target.store.saveTo(entries)
                 // Returns null instead of an empty result when nothing was saved.
-                if (entries.isEmpty) null else entries
+                if (entries.isEmpty()) null else entries
             }
 
             7 -> {
@@ -120,7 +119,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                                 for (i in 0 until size) {
                                     val frame: FrameRecord = content[i] as FrameRecord
                                     val set: FrameScope = frame.set
-                                    val action: Latch = frame.action
+                                    val action: (Any?) -> Unit = frame.action
                                     val values: Array<Any?> = set.values
                                     val metadata: LongArray = set.metadata
                                     val x: Int = metadata.size - 2
@@ -176,7 +175,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
 
             10 -> (target as Database).flush()
             11 -> {
-                (target as ResourceCloseable).close()
+                (target as AutoCloseable).close()
                 return Unit
             }
 
@@ -185,7 +184,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                 // API 34 and above send with explicit options; on every version a cancelled
                 // intent is logged.
                 try {
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         pendingIntent.send(
                             ActivityOptionsApi34.configure(ActivityOptions.makeBasic())
                                 .toBundle()
@@ -211,7 +210,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                 return target.bounds.start.measure() + if (target.bounds.end.measure() > 600) 1 else 0
             }
 
-            15 -> (target as InputHost).view.context.getSystemService("input_method") as InputMethodManager
+            15 -> (target as InputHost).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             16 -> {
                 target as InputConnectionFactory
                 BaseInputConnection(target.view, false)
@@ -237,7 +236,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                 true
             }
 
-            19 -> Contexts.wrap((target as ScopeHandle).context())
+            19 -> CoroutineScope((target as ScopeHandle).context())
             20 -> {
                 (target as Controller).cancelAction?.run()
                 true
@@ -276,16 +275,15 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
             25 -> (target as Item).value
             26 -> {
                 target as CompositionDriver
-                val resumeWith: Owner?
+                val resumeWith: CancellableContinuation<Unit>?
                 synchronized(target.stateLock) {
-                    resumeWith =
-                        (target as CompositionDriver).takeFrameAwaiter()
+                    resumeWith = target.takeFrameAwaiter()
                     // States ordered at or before ShuttingDown fail the awaiter with the recorded
                     // failure as the cause instead of resuming it.
-                    if ((target as CompositionDriver).state.value
+                    if (target.state.value
                             .compareTo(DriverState.ShuttingDown) <= 0
                     ) {
-                        val cause = (target as CompositionDriver).failure
+                        val cause = target.failure
                         val cancellationException =
                             CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellationException.initCause(cause)
@@ -294,9 +292,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                     }
                 }
                 // The awaiter is taken under the lock but resumed after leaving it.
-                if (resumeWith != null) {
-                    (resumeWith as PendingOwner).resume(Unit)
-                }
+                resumeWith?.resume(Unit)
                 Unit
             }
 
