@@ -70,10 +70,8 @@ public final class BookmarkStore {
             return false;
         }
         ListIterator iter = list.listIterator();
-        while (true) {
-            c1.d0_2 listIter = (c1.d0_2) iter;
-            if (!listIter.hasNext()) break;
-            Bookmark mark = (Bookmark) listIter.next();
+        while (iter.hasNext()) {
+            Bookmark mark = (Bookmark) iter.next();
             if (mark.volumeId.equals(book.id) && mark.page == page)
                 return true;
         }

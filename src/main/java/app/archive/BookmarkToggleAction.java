@@ -37,12 +37,11 @@ public final class BookmarkToggleAction implements v4.a_2 {
                 // The result is -1 when none matches.
                 int index = 0;
                 while (true) {
-                    c1.d0_2 bookmarkIterator = (c1.d0_2) iterator;
-                    if (!bookmarkIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    Bookmark next = (Bookmark) bookmarkIterator.next();
+                    Bookmark next = (Bookmark) iterator.next();
                     if (next.volumeId.equals(bookId) && next.page == page) {
                         break;
                     }

@@ -162,11 +162,10 @@ public abstract class VolumeScreens {
             ListIterator iterator = store.bookmarks.listIterator();
             int index = 0;
             while (true) {
-                c1.d0_2 bookmarkIterator = (c1.d0_2) iterator;
-                if (!bookmarkIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                Object item = bookmarkIterator.next();
+                Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so it can be negative only after the counter
                 // passes Integer.MAX_VALUE.
@@ -175,7 +174,6 @@ public abstract class VolumeScreens {
                     throw null;
                 }
                 Bookmark bookmark = (Bookmark) item;
-                List allVolumes = GuideRepository.volumes;
                 Volume volume = GuideRepository.findVolume(bookmark.volumeId);
                 // A bookmark whose volumeId has no entry in GuideRepository draws nothing, but the
                 // index still advances for it.
@@ -1898,13 +1896,12 @@ public abstract class VolumeScreens {
                 ListIterator iterator = bookmarks.listIterator();
                 bookmarkCount = 0;
                 while (true) {
-                    c1.d0_2 bookmarkIterator = (c1.d0_2) iterator;
-                    if (!bookmarkIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
                     // Counts bookmarks whose volumeId equals this volume's id. A count that turns
                     // negative can only come from int overflow and throws ArithmeticException.
-                    if (((Bookmark) bookmarkIterator.next()).volumeId.equals(volumeId) && ++bookmarkCount < 0) {
+                    if (((Bookmark) iterator.next()).volumeId.equals(volumeId) && ++bookmarkCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
