@@ -3,6 +3,7 @@ package app.archive
 import app.pages.u1_2
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 
 // Case 0 applies a zoom/pan change to the page's scale and offset states, case 1 forwards a drag
 // delta to the node's channel, and the other case sets a resolved typeface span on a text range.
@@ -82,13 +83,12 @@ class PageStateUpdater(
                 } else {
                     temp.d as Typeface
                 }
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of the p1..p2
-                // range is not covered by the span.
+                // Text inserted at either edge of the p1..p2 range is not covered by the span.
                 target.setSpan(
                     r2.b_2(1, typeface),
                     p1 as Int,
                     p2 as Int,
-                    33,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package app.archive
 
+import android.content.ContentResolver
 import android.content.Context
 import app.archive.VolumeScreens.openVolumePdf
 import android.content.Intent
@@ -103,17 +104,16 @@ class SharePrintAction(
         // 'share/a b.pdf' becomes 'share/a%20b.pdf'.
         val encoded = Uri.encode(mount.key) + '/' + Uri.encode(slice, "/")
         val uri = Uri.Builder()
-            .scheme("content")
+            .scheme(ContentResolver.SCHEME_CONTENT)
             .authority(provider.a)
             .encodedPath(encoded)
             .build()
-        val intent = Intent("android.intent.action.SEND")
+        val intent = Intent(Intent.ACTION_SEND)
         intent.type = "application/pdf"
-        intent.putExtra("android.intent.extra.STREAM", uri)
-        intent.putExtra("android.intent.extra.SUBJECT", "Шишки · " + volume.title)
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
-        // URI.
-        intent.addFlags(1)
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Шишки · " + volume.title)
+        // Lets the receiving app read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(
             Intent.createChooser(intent, "Отправить том"),
         )

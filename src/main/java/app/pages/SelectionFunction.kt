@@ -2,6 +2,7 @@ package app.pages
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import app.archive.ExpandableContent
 import app.archive.SearchHit
@@ -169,18 +170,17 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
             Unit
         }
         11 -> (input as Context).let { context ->
-            context.packageManager.queryIntentActivities(Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0).let { activities ->
+            context.packageManager.queryIntentActivities(Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0).let { activities ->
                 ArrayList<ResolveInfo>(activities.size).apply {
                     for (resolveInfo in activities) {
                         val activityInfo = resolveInfo.activityInfo
                         // Activities in the app's own package are always kept. Other packages must
-                        // export the activity and either require no permission or have it granted;
-                        // a result of 0 means granted.
+                        // export the activity and either require no permission or have it granted.
                         if (context.packageName == activityInfo.packageName) {
                             add(resolveInfo)
                         } else if (activityInfo.exported) {
                             val str = activityInfo.permission
-                            if (str == null || context.checkSelfPermission(str) == 0) {
+                            if (str == null || context.checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED) {
                                 add(resolveInfo)
                             }
                         }
