@@ -52,8 +52,7 @@ class PageStateUpdater(
                     }
                     n.b0_2.g(kind, first, 0L)
                     val draw = k1.b_2.e(second.c, (p2 as k1.b_2).a)
-                    val channel = target.x
-                    channel?.r(p.q_2(draw))
+                    target.x?.r(p.q_2(draw))
                 }
             }
             else -> {

@@ -30,8 +30,7 @@ class SharePrintAction(
     private fun share() {
         val authority = context.packageName + ".files"
         val number = volume.formatNumber()
-        val title = volume.title
-        val str = "Шишки " + number + " — " + c5.h_2.d0(title, " · ", " ") + ".pdf"
+        val str = "Шишки " + number + " — " + c5.h_2.d0(volume.title, " · ", " ") + ".pdf"
         // The copy is keyed only by volume number and title. Once it exists, it is reused as-is
         // and never refreshed from the source.
         val tmpDir = File(context.cacheDir, "share/$str")
@@ -128,8 +127,7 @@ class SharePrintAction(
         val attributes = PrintAttributes.Builder()
             .setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
 
-        val volTitle = volume.title
-        val jobTitle = "Шишки — $volTitle"
+        val jobTitle = "Шишки — ${volume.title}"
 
         printManager.print(
             jobTitle,

@@ -44,7 +44,7 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
         1 -> (input as TextLayoutRequest).let { t -> }
         2 -> (input as TextOffsetRequest).let { request ->
             val text = request.content.text
-            val offset = request.selection.toInt()
+            val offset = request.selection
             // Kinds 2 and 3 return null when the cursor cannot move. At offset 0 there is nothing
             // before the cursor, so kind 2 yields null.
             val nextStart = if (offset > 0) {
@@ -74,19 +74,19 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
             // Start holds the distance back from the cursor. For example, offset 7 with the
             // previous break at 4 gives start 3 and end 0.
             if (nextStart != -1) TextRange(
-                start = request.selection.toInt() - nextStart,
+                start = offset - nextStart,
                 end = 0
             ) else null
         }
         3 -> (input as TextOffsetRequest).let { request ->
             val text = request.content.text
-            val offset = request.selection.toInt()
+            val offset = request.selection
             val end = TextBreaks.followingBreak(text, offset)
             // End holds the distance forward from the cursor. For example, offset 4 with the next
             // break at 9 gives start 0 and end 5.
             if (end != -1) TextRange(
                 start = 0,
-                end = end - request.selection.toInt()
+                end = end - offset
             ) else null
         }
         // Kinds 4 to 7 follow the same pattern. Backward kinds fill start, forward kinds fill end,
@@ -94,7 +94,7 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
         4 -> (input as TextOffsetRequest).let { request ->
             request.previousStop()?.let { start ->
                 TextRange(
-                    start = request.selection.toInt() - start.toInt(),
+                    start = request.selection - start,
                     end = 0
                 )
             }
@@ -103,14 +103,14 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
             request.nextStop()?.let { end ->
                 TextRange(
                     start = 0,
-                    end = end.toInt() - request.selection.toInt()
+                    end = end - request.selection
                 )
             }
         }
         6 -> (input as TextOffsetRequest).let { request ->
             request.previousLimit()?.let { start ->
                 TextRange(
-                    start = request.selection.toInt() - start.toInt(),
+                    start = request.selection - start,
                     end = 0
                 )
             }
@@ -119,7 +119,7 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
             request.nextLimit()?.let { end ->
                 TextRange(
                     start = 0,
-                    end = end.toInt() - request.selection.toInt()
+                    end = end - request.selection
                 )
             }
         }

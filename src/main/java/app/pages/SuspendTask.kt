@@ -1,7 +1,6 @@
 package app.pages
 
 import android.content.Context
-import android.view.View
 import app.archive.BookmarkStore
 import app.archive.DictionarySearchCoroutine
 import app.archive.DispatchingAction
@@ -151,10 +150,9 @@ class SuspendTask : suspend (Any?) -> Unit {
             3 -> {
                 val volume = third as Volume
                 val store = first as BookmarkStore
-                val id = volume.id
-                store.recent.value = id
+                store.recent.value = volume.id
                 // apply() writes in the background; the in-memory id is updated first.
-                store.prefs.edit().putString("recent", id).apply()
+                store.prefs.edit().putString("recent", volume.id).apply()
                 val target = fifth as s0.y0_2
                 target.value = withContext(e5.f0_2.b, DictionarySearchCoroutine(fourth as Context, volume, null))
             }
@@ -175,8 +173,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 val scope = receiver as CoroutineScope
                 val holder = fourth as j0.b_2
                 val owner = second as e2.r0_2
-                val hostView: View = owner.d
-                val handler = j0.k_2(hostView)
+                val handler = j0.k_2(owner.d)
                 val session = j0.p_2(owner.d, j0.a_2(fifth as j0.l_2), handler)
                 if (i0.c_2.a) {
                     scope.launch(block = a0.e1_2(holder, handler, null, 6) as suspend CoroutineScope.() -> Unit)

@@ -80,10 +80,8 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
 
             5 -> {
                 target as StateEntry
-                val saver = target.saver
-                val value = target.value
                 // A null value throws here rather than being passed to the saver.
-                saver.save(target, value ?: throw IllegalArgumentException("Value should be initialized"))
+                target.saver.save(target, target.value ?: throw IllegalArgumentException("Value should be initialized"))
             }
 
             6 -> {
@@ -283,10 +281,9 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                     if (target.state.value
                             .compareTo(DriverState.ShuttingDown) <= 0
                     ) {
-                        val cause = target.failure
                         val cancellationException =
                             CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
-                        cancellationException.initCause(cause)
+                        cancellationException.initCause(target.failure)
                         throw cancellationException
 
                     }
