@@ -28,19 +28,20 @@ class TypefaceLoader(
                     2,
                 )
 
-                val modifier2 =
+                val paddedModifier =
                     androidx.compose.foundation.layout.a_2.j(modifier, 8f, 0f, 2)
-                p0.h1_2.b(text, modifier2, 0L, 0L, 0L, z2.k_2(3), 0L, 0, false, 0, 0, style, p3 as s0.r_2, 48, 0, 65020)
+                p0.h1_2.b(text, paddedModifier, 0L, 0L, 0L, z2.k_2(3), 0L, 0, false, 0, 0, style, p3 as s0.r_2, 48, 0, 65020)
                 Unit
             }
             else -> {
-                val c = state as w2.c_2
-                val result = (c.e as s2.k_2).b(p1 as s2.j_2, p2 as s2.t_2, (p3 as s2.p_2).a, (p4 as s2.q_2).a)
-                // Each such result is wrapped together with the previous c.j and becomes the new
-                // c.j, so c.j gains one holder per call. The Typeface is read from that wrapper.
+                val paragraphIntrinsics = state as w2.c_2
+                val result = (paragraphIntrinsics.e as s2.k_2).b(p1 as s2.j_2, p2 as s2.t_2, (p3 as s2.p_2).a, (p4 as s2.q_2).a)
+                // Each such result is wrapped together with the previous paragraphIntrinsics.j and
+                // becomes the new paragraphIntrinsics.j, so it gains one holder per call. The
+                // Typeface is read from that wrapper.
                 if (result !is s2.d0_2) {
-                    val holder = u1_2(result, c.j)
-                    c.j = holder
+                    val holder = u1_2(result, paragraphIntrinsics.j)
+                    paragraphIntrinsics.j = holder
                     holder.c as Typeface
                 } else {
                     result.d as Typeface
