@@ -13,7 +13,7 @@ class PageGridContent(
     val gridState: Any,
     val gridOptions: Any,
 ) : v4.Function1 {
-    override fun invoke(p1: Any?) {
+    override fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
                 // doc!! throws if no document is open. The item count comes from the renderer's
@@ -22,15 +22,15 @@ class PageGridContent(
 
                 val numPages = doc!!.renderer.pageCount
                 val content = PageItemsContent(gridState as BookmarkStore, gridOptions as Volume, pageSizes as s0.y0_2, layoutDirection as s0.y0_2, pageStates, listState as o2_2)
-                val content3 = a1.e_2(1111553184, content, true)
+                val composableContent = a1.e_2(1111553184, content, true)
 
-                (p1 as w.g_2).c.a(
+                (scope as w.g_2).c.a(
                     numPages,
-                    w.f_2(w.g_2.d, w.q_2.d, content3),
+                    w.f_2(w.g_2.d, w.q_2.d, composableContent),
                 )
             }
             else -> {
-                val scope = p1 as b2.z0_2
+                val placementScope = scope as b2.z0_2
                 var index = 0
                 // pageStates and pageSizes are parallel: the size at an index belongs to the child
                 // at the same index. The size list must be at least as long as the array.
@@ -39,7 +39,7 @@ class PageGridContent(
                     val placeable = item as b2.a1_2
                     val size = (pageSizes as List<*>)[index] as b2.o0_2
                     val pivot = (layoutDirection as b2.r0_2).layoutDirection
-                    t.l_2.b(scope, placeable, size, pivot, (listState as w4.q_2).d, (gridState as w4.q_2).d, (gridOptions as t.n_2).a)
+                    t.l_2.b(placementScope, placeable, size, pivot, (listState as w4.q_2).d, (gridState as w4.q_2).d, (gridOptions as t.n_2).a)
                     index++
                 }
             }
