@@ -135,7 +135,6 @@ public abstract class VolumeScreens {
             p0.p_2.b(n.b0_2.o(), null, null, AppColors.colorCream, composer, 48, 4);
             t.b_2.c(androidx.compose.foundation.layout.a_2.q(12), composer);
             long titleSize = v1.c_2.N(19);
-            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
             p0.h1_2.b("Закладки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     AppTextStyles.unboundedStyle(600, titleSize, l1.s_2.c), composer, 6, 0, 65534);
             composer.p(true);
@@ -863,7 +862,6 @@ public abstract class VolumeScreens {
             }
             s0.b_2.u(textMaterialized, composer, setModifier);
             long titleSize = v1.c_2.N(24);
-            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
             p0.h1_2.b("РОМАШКА", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     o2.n0_2.a(AppTextStyles.unboundedStyle(500, titleSize, l1.s_2.c), 0L, null, null, v1.c_2.U(8589934592L, (float) 0.24), 0L, null,
                     16777087), composer, 6, 0, 65534);
@@ -1451,7 +1449,6 @@ public abstract class VolumeScreens {
             s0.b_2.u(titleModifier, composer, setModifier);
             String title = category.title;
             long titleSize = v1.c_2.N(19);
-            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
             p0.h1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(600, titleSize, l1.s_2.c), composer, 0, 0, 65534);
             String subtitle = category.subtitle;
             long subtitleSize = v1.c_2.N(14);
@@ -1476,7 +1473,6 @@ public abstract class VolumeScreens {
                 composer.f0(layoutInfo);
             }
             q.c_2 snapLayoutInfo = (q.c_2) layoutInfo;
-            float snapThreshold = q.l_2.a;
             a3.c_2 density = (a3.c_2) composer.j(p1_2.h);
             l.s_2 decay = k.v0_2.a(composer);
             boolean infoChanged = composer.f(snapLayoutInfo) | composer.f(decay);
@@ -1632,7 +1628,6 @@ public abstract class VolumeScreens {
             }
             s0.b_2.u(columnModifier, composer, d2.j_2.d);
             long titleSize = v1.c_2.N(21);
-            s2.m_2 fontFamily = AppTextStyles.unboundedFamily;
             p0.h1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(500, titleSize, l1.s_2.c), composer, dirty & 0xe, 0, 65534);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 3), composer);
             // Locale.ROOT keeps the result independent of the device language; a Turkish locale
@@ -1850,7 +1845,6 @@ public abstract class VolumeScreens {
             r1.f_2 descriptionIcon = n.q0_2.b;
             if (descriptionIcon == null) {
                 r1.e_2 builder = new r1.e_2("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = r1.i0_2.a;
                 l1.k0_2 fill = new l1.k0_2(black);
                 r1.g_2 path = new r1.g_2();
                 path.h(8.0F, 16.0F);
