@@ -547,7 +547,6 @@ public abstract class VolumeScreens {
                 composer.f0(remembered);
             }
             l.c_2 imageScale = (l.c_2) remembered;
-            Boolean revealedKey = revealed;
             // The effect block is rebuilt when revealed's field reads 16384 or imageScale differs.
             // It is then passed on with revealed as its key.
             boolean effectChanged = (0xe000 & dirty) == 16384 | composer.h(imageScale);
@@ -560,7 +559,7 @@ public abstract class VolumeScreens {
             // Shifts revealed's field from bits 13-15 down to bits 1-3, the first-argument slot of
             // ToolbarItem. 16384 >> 12 = 4 and 8192 >> 12 = 2; the 0xe mask drops the rest.
             int revealedFlags = dirty >> 12 & 0xe;
-            s0.b_2.g(revealedKey, composer, scaleEffect);
+            s0.b_2.g(revealed, composer, scaleEffect);
             e1.m_2 base = e1.m_2.a;
             e1.p_2 heroModifier = y4.a_2.n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(base,
                     1.0F), height));
@@ -708,13 +707,8 @@ public abstract class VolumeScreens {
             // differ, or when revealed (32) or store (4) read high.
             boolean contentChanged = composer.f(listState) | composer.c(heroHeight) | composer.g(wide) | composer.c(horizontalPadding) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object content = composer.K();
-            float padding;
-            if (!contentChanged && content != s0.n_2.a) {
-                padding = horizontalPadding;
-            } else {
-                // padding is assigned inside the constructor call; both branches leave it equal to
-                // horizontalPadding.
-                HomeListContent listContent = new HomeListContent(store, listState, heroHeight, wide, padding = horizontalPadding, revealed, onOpen);
+            if (contentChanged || content == s0.n_2.a) {
+                HomeListContent listContent = new HomeListContent(store, listState, heroHeight, wide, horizontalPadding, revealed, onOpen);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -722,7 +716,7 @@ public abstract class VolumeScreens {
             // dirty << 3 & 0x380 moves revealed's field (16 or 32) up into HomeHeader's third slot
             // (128 or 256), e.g. 32 << 3 = 256. 0xc00 fills onSearch's field with both flags. The
             // revealed field is never zero here, so HomeHeader does not compare revealed itself.
-            HomeHeader(listState, padding, revealed, onSearch, composer, dirty << 3 & 0x380 | 0xc00);
+            HomeHeader(listState, horizontalPadding, revealed, onSearch, composer, dirty << 3 & 0x380 | 0xc00);
             composer.p(true);
         } else {
             composer.Q();
@@ -763,11 +757,8 @@ public abstract class VolumeScreens {
             // Rebuilt when onFinish's field reads 4 or when any of the three progress holders
             // differ.
             boolean effectChanged = (dirty & 0xe) == 4 | (composer.h(logoProgress) | composer.h(lineProgress) | composer.h(textProgress));
-            Object cachedEffect = composer.K();
-            Object effect;
-            if (!effectChanged && cachedEffect != empty) {
-                effect = cachedEffect;
-            } else {
+            Object effect = composer.K();
+            if (effectChanged || effect == empty) {
                 effect = new SuspendTask(onFinish, logoProgress, lineProgress, textProgress, 2);
                 composer.f0(effect);
             }
@@ -908,8 +899,6 @@ public abstract class VolumeScreens {
             if (edgeDefault != 0) {
                 edgeToEdge = false;
             }
-            Integer pageKey = pageIndex;
-            Integer widthKey = widthPx;
             // The render task depends only on pages, pageIndex and widthPx. edgeToEdge changes the
             // framing around the bitmap but never the task.
             boolean renderChanged = (dirty & 0x380) == 256 | (composer.h(pages) | (dirty & 0x70) == 32);
@@ -937,7 +926,7 @@ public abstract class VolumeScreens {
             boolean pagesChanged = composer.f(pages);
             // The producing block is keyed on the boxed pageIndex, pages and the boxed widthPx,
             // the same three inputs the render task is built from.
-            boolean effectChanged = composer.f(pageKey) | pagesChanged | composer.f(widthKey);
+            boolean effectChanged = composer.f(pageIndex) | pagesChanged | composer.f(widthPx);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
                 effect = new s0.s0_2(coroutineContext, produceBlock);
@@ -1143,7 +1132,6 @@ public abstract class VolumeScreens {
             PdfDocument document = (PdfDocument) documentState.getValue();
             e1.m_2 base = e1.m_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            o2_2 chromeState;
             // While the document is null, only a centered accent-colored element is drawn in place
             // of the pages.
             if (document == null) {
@@ -1151,7 +1139,6 @@ public abstract class VolumeScreens {
                 long accent = AppColors.colorCream;
                 p0.s0_2.a(boxScope.a(base, e1.c_2.h), accent, 0.0F, 0L, 0, composer, 48);
                 composer.p(false);
-                chromeState = chromeVisible;
             } else {
                 composer.V(-1123295581);
                 t.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(96, 120, 5);
@@ -1184,11 +1171,10 @@ public abstract class VolumeScreens {
                     composer.f0(pagesContent);
                 }
                 v4.c_2 listContent = (v4.c_2) pagesContent;
-                chromeState = chromeVisible;
                 n.b0_2.a(zoomModifier, listState, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 488);
                 composer.p(false);
             }
-            boolean showChrome = (Boolean) chromeState.getValue();
+            boolean showChrome = (Boolean) chromeVisible.getValue();
             k.l0_2 topFadeIn = k.g0_2.a(null, 3);
             Object topSlideIn = composer.K();
             if (topSlideIn == empty) {
@@ -1206,7 +1192,7 @@ public abstract class VolumeScreens {
                     a1.k_2.d(-884437589, new VolumeTopBar(onBack, context, volume), composer), composer, 200064, 18);
             // The bottom controls need both visible chrome and a loaded document. The top bar,
             // which receives onBack, needs only visible chrome, so it also shows while loading.
-            boolean showControls = (Boolean) chromeState.getValue() && (PdfDocument) documentState.getValue() != null;
+            boolean showControls = (Boolean) chromeVisible.getValue() && (PdfDocument) documentState.getValue() != null;
             k.l0_2 bottomFadeIn = k.g0_2.a(null, 3);
             Object bottomSlideIn = composer.K();
             if (bottomSlideIn == empty) {
@@ -1275,7 +1261,6 @@ public abstract class VolumeScreens {
                 composer.f0(remembered);
             }
             l.c_2 progress = (l.c_2) remembered;
-            Boolean revealedKey = revealed;
             // The reveal effect is rebuilt when revealed (4) or delayMillis (32) read high, or
             // when progress differs. content is not part of it.
             boolean effectChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.h(progress);
@@ -1284,7 +1269,7 @@ public abstract class VolumeScreens {
                 effect = new RevealEffect(revealed, delayMillis, progress, null);
                 composer.f0(effect);
             }
-            s0.b_2.g(revealedKey, composer, (v4.e_2) effect);
+            s0.b_2.g(revealed, composer, (v4.e_2) effect);
             boolean layerChanged = composer.h(progress);
             Object layer = composer.K();
             if (layerChanged || layer == empty) {
@@ -1420,10 +1405,9 @@ public abstract class VolumeScreens {
                 a4.d_2.k(headerHash, composer, headerHash, setHash);
             }
             s0.b_2.u(headerMaterialized, composer, setModifier);
-            String numeral = category.numeral;
             long numeralSize = v1.c_2.N(30);
             long accent = AppColors.colorCream;
-            p0.h1_2.b(numeral, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.h1_2.b(category.numeral, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new o2.n0_2(accent, numeralSize, null, s2.j_2.f, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
             float gap = 14;
             t.b_2.c(androidx.compose.foundation.layout.a_2.q(gap), composer);
@@ -1447,13 +1431,11 @@ public abstract class VolumeScreens {
                 a4.d_2.k(titleHash, composer, titleHash, setHash);
             }
             s0.b_2.u(titleModifier, composer, setModifier);
-            String title = category.title;
             long titleSize = v1.c_2.N(19);
-            p0.h1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(600, titleSize, l1.s_2.c), composer, 0, 0, 65534);
-            String subtitle = category.subtitle;
+            p0.h1_2.b(category.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.unboundedStyle(600, titleSize, l1.s_2.c), composer, 0, 0, 65534);
             long subtitleSize = v1.c_2.N(14);
             long muted = AppColors.colorMutedText;
-            p0.h1_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(500, subtitleSize, muted), composer, 0, 0, 65534);
+            p0.h1_2.b(category.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.manropeStyle(500, subtitleSize, muted), composer, 0, 0, 65534);
             composer.p(true);
             // Counts the volumes via GuideRepository.volumesByCategory on every pass.
             String count = GuideRepository.volumesByCategory(category).size() + " Т.";
@@ -1811,12 +1793,10 @@ public abstract class VolumeScreens {
             // A weight 1 spacer between the number row and the title takes the remaining height
             // and pushes the title block toward the bottom.
             t.b_2.c(new LayoutWeightElement(1.0F, true), composer);
-            String title = volume.title;
-            Locale locale = Locale.ROOT;
-            String upperTitle = title.toUpperCase(locale);
+            String upperTitle = volume.title.toUpperCase(Locale.ROOT);
             p0.h1_2.b(upperTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, AppTextStyles.unboundedStyle(600, v1.c_2.N(wide ? 23 : 19), white), composer, 0,
                     3072, 57342);
-            String upperSubtitle = volume.subtitle.toUpperCase(locale);
+            String upperSubtitle = volume.subtitle.toUpperCase(Locale.ROOT);
             o2.n0_2 subtitleStyle = AppTextStyles.unboundedStyle(400, wide ? v1.c_2.N(15) : v1.c_2.M(12.5), l1.s_2.b(white, 0.62F));
             p0.h1_2.b(upperSubtitle, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 3, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
