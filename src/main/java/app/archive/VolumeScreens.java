@@ -66,8 +66,8 @@ public abstract class VolumeScreens {
     static {
         // Each content holder is built once when the class loads and kept in a static final field.
         // Every composition therefore passes the same instance on.
-        SpacerItemContent titleBody = new SpacerItemContent();
-        titleContent = new a1.e_2(1862654186, titleBody, false);
+        SpacerItemContent footerBody = new SpacerItemContent();
+        titleContent = new a1.e_2(1862654186, footerBody, false);
         ComposableBlock labelBlock = new ComposableBlock(3, (byte) 0);
         heroLabel = new a1.e_2(-1186256753, labelBlock, false);
         ComposableBlock captionBlock = new ComposableBlock(4, (byte) 0);
@@ -871,13 +871,13 @@ public abstract class VolumeScreens {
         }
     }
 
-    public static final void PdfPageImage(PdfDocument pages, int pageIndex, int widthPx, boolean edgeToEdge, s0.r_2 composer, int changed, int defaults) {
+    public static final void PdfPageImage(PdfDocument document, int pageIndex, int widthPx, boolean edgeToEdge, s0.r_2 composer, int changed, int defaults) {
         composer.W(1518084682);
         int dirty;
         // Each argument is compared only when the caller left its field at zero. A caller that
         // passes flags for a field skips that comparison here.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(pages) ? 4 : 2) | changed;
+            dirty = (composer.h(document) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -899,13 +899,13 @@ public abstract class VolumeScreens {
             if (edgeDefault != 0) {
                 edgeToEdge = false;
             }
-            // The render task depends only on pages, pageIndex and widthPx. edgeToEdge changes the
-            // framing around the bitmap but never the task.
-            boolean renderChanged = (dirty & 0x380) == 256 | (composer.h(pages) | (dirty & 0x70) == 32);
+            // The render task depends only on document, pageIndex and widthPx. edgeToEdge changes
+            // the framing around the bitmap but never the task.
+            boolean renderChanged = (dirty & 0x380) == 256 | (composer.h(document) | (dirty & 0x70) == 32);
             Object render = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (renderChanged || render == empty) {
-                render = new PageRenderTask(pages, pageIndex, widthPx, null);
+                render = new PageRenderTask(document, pageIndex, widthPx, null);
                 composer.f0(render);
             }
             v4.e_2 renderTask = (v4.e_2) render;
@@ -923,10 +923,10 @@ public abstract class VolumeScreens {
             }
             v4.e_2 produceBlock = (v4.e_2) producer;
             m4.h_2 coroutineContext = composer.R;
-            boolean pagesChanged = composer.f(pages);
-            // The producing block is keyed on the boxed pageIndex, pages and the boxed widthPx,
+            boolean documentChanged = composer.f(document);
+            // The producing block is keyed on the boxed pageIndex, document and the boxed widthPx,
             // the same three inputs the render task is built from.
-            boolean effectChanged = composer.f(pageIndex) | pagesChanged | composer.f(widthPx);
+            boolean effectChanged = composer.f(pageIndex) | documentChanged | composer.f(widthPx);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
                 effect = new s0.s0_2(coroutineContext, produceBlock);
@@ -984,7 +984,7 @@ public abstract class VolumeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemInvoker(pages, pageIndex, widthPx, edgeToEdge, changed, defaults);
+            scope.d = new ListItemInvoker(document, pageIndex, widthPx, edgeToEdge, changed, defaults);
         }
     }
 
