@@ -178,17 +178,17 @@ public abstract class VolumeScreens {
                 // index still advances for it.
                 if (volume != null) {
                     e1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
-                    // The store action is rebuilt when store's field reads 4, when the store
-                    // comparison reports a difference, or when bookmark differs. Otherwise the
-                    // instance already in the slot is reused.
-                    boolean storeActionChanged = ((dirty & 0xe) == 4 || composer.h(store)) | composer.f(bookmark);
-                    Object storeActionSlot = composer.K();
+                    // The remove action (the long press) is rebuilt when store's field reads 4,
+                    // when the store comparison reports a difference, or when bookmark differs.
+                    // Otherwise the instance already in the slot is reused.
+                    boolean removeActionChanged = ((dirty & 0xe) == 4 || composer.h(store)) | composer.f(bookmark);
+                    Object removeActionSlot = composer.K();
                     s0.u0_2 empty = s0.n_2.a;
-                    if (storeActionChanged || storeActionSlot == empty) {
-                        storeActionSlot = new PairedAction(8, store, bookmark);
-                        composer.f0(storeActionSlot);
+                    if (removeActionChanged || removeActionSlot == empty) {
+                        removeActionSlot = new PairedAction(8, store, bookmark);
+                        composer.f0(removeActionSlot);
                     }
-                    v4.a_2 storeAction = (v4.a_2) storeActionSlot;
+                    v4.a_2 removeAction = (v4.a_2) removeActionSlot;
                     // Keyed on onOpenBookmark's field reading 256 and on bookmark; store plays no
                     // part in the open action.
                     boolean openActionChanged = (dirty & 0x380) == 256 | composer.f(bookmark);
@@ -197,7 +197,7 @@ public abstract class VolumeScreens {
                         openActionSlot = new PairedAction(9, onOpenBookmark, bookmark);
                         composer.f0(openActionSlot);
                     }
-                    e1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillWidth, storeAction,
+                    e1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillWidth, removeAction,
                             (v4.a_2) openActionSlot), 16, 13);
                     t.w0_2 rowPolicy = t.v0_2.a(t.h_2.a, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
