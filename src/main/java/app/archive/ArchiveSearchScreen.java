@@ -168,7 +168,6 @@ public abstract class ArchiveSearchScreen {
             // later compositions reuse it.
             if (icon == null) {
                 r1.e_2 builder = new r1.e_2("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = r1.i0_2.a;
                 l1.k0_2 fill = new l1.k0_2(l1.s_2.b);
                 r1.g_2 path = new r1.g_2();
                 path.h(19.0f, 6.41f);
@@ -267,7 +266,6 @@ public abstract class ArchiveSearchScreen {
                 r1.f_2 clearIcon = n.q0_2.a;
                 if (clearIcon == null) {
                     r1.e_2 clearBuilder = new r1.e_2("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int clearFillType = r1.i0_2.a;
                     l1.k0_2 clearFill = new l1.k0_2(l1.s_2.b);
                     r1.g_2 clearPath = new r1.g_2();
                     clearPath.h(12.0f, 2.0f);

@@ -110,7 +110,6 @@ public final class ReaderOverlay implements v4.f_2 {
                 r1.f_2 listsIcon = n0.a_2.c;
                 if (listsIcon == null) {
                     r1.e_2 iconBuilder = new r1.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = r1.i0_2.a;
                     l1.k0_2 darkBrush = new l1.k0_2(l1.s_2.b);
                     r1.g_2 pathBuilder = new r1.g_2();
                     pathBuilder.h(3.0F, 3.0F);
@@ -193,7 +192,6 @@ public final class ReaderOverlay implements v4.f_2 {
                     pinIcon = n0.a_2.a;
                     if (pinIcon == null) {
                         r1.e_2 iconBuilder = new r1.e_2("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = r1.i0_2.a;
                         l1.k0_2 darkBrush = new l1.k0_2(l1.s_2.b);
                         r1.g_2 pathBuilder = new r1.g_2();
                         pathBuilder.h(17.0F, 3.0F);
@@ -233,7 +231,6 @@ public final class ReaderOverlay implements v4.f_2 {
                 r1.f_2 printIcon = n.b0_2.f;
                 if (printIcon == null) {
                     r1.e_2 iconBuilder = new r1.e_2("Outlined.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = r1.i0_2.a;
                     l1.k0_2 darkBrush = new l1.k0_2(l1.s_2.b);
                     r1.g_2 pathBuilder = new r1.g_2();
                     pathBuilder.h(19.0F, 8.0F);

@@ -56,7 +56,6 @@ public final class VolumeTopBar implements v4.f_2 {
         // instance instead of rebuilding the path.
         if (backIcon == null) {
             r1.e_2 builder = new r1.e_2("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int fillType = r1.i0_2.a;
             l1.k0_2 fill = new l1.k0_2(l1.s_2.b);
             r1.g_2 path = new r1.g_2();
             path.h(20.0f, 11.0f);
@@ -108,7 +107,6 @@ public final class VolumeTopBar implements v4.f_2 {
         r1.f_2 shareIcon = n0.a_2.d;
         if (shareIcon == null) {
             r1.e_2 builder = new r1.e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = r1.i0_2.a;
             l1.k0_2 fill = new l1.k0_2(l1.s_2.b);
             r1.g_2 path = new r1.g_2();
             path.h(18.0f, 16.08f);
