@@ -26,44 +26,43 @@ public final class SearchHeader implements v4.e_2 {
         // previous output.
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             e1.m_2 modifier = e1.m_2.a;
-            e1.p_2 strokeMatrix = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
-            t.c1_2 drawWithContent = new t.c1_2(2);
-            e1.p_2 searchRow = androidx.compose.foundation.layout.a_2.j(e1.a_2.a(strokeMatrix, drawWithContent), weight, 0.0F, 2);
-            e1.p_2 paddedSearchRow = androidx.compose.foundation.layout.a_2.k(searchRow, 0.0F, 6, 0.0F, 0.0F, 13);
+            e1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
+            t.c1_2 statusBarsPadding = new t.c1_2(2);
+            e1.p_2 paddedRow = androidx.compose.foundation.layout.a_2.j(e1.a_2.a(fullWidth, statusBarsPadding), weight, 0.0F, 2);
+            e1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(paddedRow, 0.0F, 6, 0.0F, 0.0F, 13);
             e1.g_2 centerAlign = e1.c_2.n;
-            t.w0_2 policy = t.v0_2.a(t.h_2.a, centerAlign, composer, 48);
-            int compositionKey = Long.hashCode(composer.T);
-            s0.m1_2 density = composer.l();
-            e1.p_2 mod = e1.a_2.c(paddedSearchRow, composer);
-            Object searchRowFactory = d2.k_2.a;
-            searchRowFactory.getClass();
-            d2.i_2 searchColumnFactory = d2.j_2.b;
+            t.w0_2 rowPolicy = t.v0_2.a(t.h_2.a, centerAlign, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            s0.m1_2 rowLocals = composer.l();
+            e1.p_2 rowModifier = e1.a_2.c(headerModifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j_2.b;
             composer.Y();
             if (composer.S)
-                composer.k(searchColumnFactory);
+                composer.k(constructor);
             else
                 composer.i0();
-            d2.h_2 searchSetMeasurePolicy = d2.j_2.f;
-            s0.b_2.u(policy, composer, searchSetMeasurePolicy);
-            d2.h_2 searchSetLocalDensity = d2.j_2.e;
-            s0.b_2.u(density, composer, searchSetLocalDensity);
-            d2.h_2 searchSetCompositeKeyHash = d2.j_2.g;
-            if (composer.S || !w4.i_2.a(composer.K(), compositionKey))
-                a4.d_2.k(compositionKey, composer, compositionKey, searchSetCompositeKeyHash);
-            d2.h_2 searchSetModifier = d2.j_2.d;
-            s0.b_2.u(mod, composer, searchSetModifier);
+            d2.h_2 setMeasurePolicy = d2.j_2.f;
+            s0.b_2.u(rowPolicy, composer, setMeasurePolicy);
+            d2.h_2 setLocals = d2.j_2.e;
+            s0.b_2.u(rowLocals, composer, setLocals);
+            d2.h_2 setCompositeKey = d2.j_2.g;
+            if (composer.S || !w4.i_2.a(composer.K(), rowKey))
+                a4.d_2.k(rowKey, composer, rowKey, setCompositeKey);
+            d2.h_2 setModifier = d2.j_2.d;
+            s0.b_2.u(rowModifier, composer, setModifier);
             q1.b_2 logoPainter = v1.c_2.V(R.drawable.prime_park_logo, composer);
             e1.p_2 logoSize = androidx.compose.foundation.layout.a_2.q(118);
             s0.u0_2 marker = s0.n_2.a;
             // Remembered once, so the graphics-layer block keeps the first searchState it was
             // given.
-            Object focusEvents = composer.K();
-            if (focusEvents == marker) {
+            Object logoLayerBlock = composer.K();
+            if (logoLayerBlock == marker) {
                 GraphicsLayerAction graphicsLayerAction = new GraphicsLayerAction(searchState, 0);
                 composer.f0(graphicsLayerAction);
-                focusEvents = graphicsLayerAction;
+                logoLayerBlock = graphicsLayerAction;
             }
-            n.q0_2.a(logoPainter, "Harbor View", androidx.compose.ui.graphics.a_2.a(logoSize, (v4.c_2) focusEvents), null, null, 0.0F, composer, 432, 120);
+            n.q0_2.a(logoPainter, "Harbor View", androidx.compose.ui.graphics.a_2.a(logoSize, (v4.c_2) logoLayerBlock), null, null, 0.0F, composer, 432, 120);
             // Spacer with weight 1 between the logo and the search pill.
             float rowWeight = 1.0f;
             // rowWeight is fixed at 1.0, so this guard never fires.
@@ -74,35 +73,35 @@ public final class SearchHeader implements v4.e_2 {
             t.b_2.c(new LayoutWeightElement(1.0F, true), composer);
             // One interaction source is remembered and passed to both pressScaled and clickable,
             // so the press effect follows the real clicks.
-            Object searchColumnFactory1 = composer.K();
-            if (searchColumnFactory1 == marker) {
-                r.i_2 mod1 = new r.i_2();
-                composer.f0(mod1);
-                searchColumnFactory1 = mod1;
+            Object cachedInteractionSource = composer.K();
+            if (cachedInteractionSource == marker) {
+                r.i_2 source = new r.i_2();
+                composer.f0(source);
+                cachedInteractionSource = source;
             }
-            r.i_2 interactionSource = (r.i_2) searchColumnFactory1;
-            e1.p_2 searchRow1 = androidx.compose.foundation.layout.a_2.m(modifier, 46);
-            e1.p_2 retryWrapper = AppTextStyles.pressScaled(searchRow1, interactionSource, 0.9F);
-            z.d_2 errorText = z.e_2.a;
-            e1.p_2 bordered = AppTextStyles.bordered(retryWrapper, errorText);
-            e1.p_2 detailWrapper = y4.a_2.m(bordered, errorText);
-            e1.p_2 clickableModifier = androidx.compose.foundation.a_2.c(detailWrapper, interactionSource, onClick);
-            b2.p0_2 bknWrapper = t.l_2.d(e1.c_2.h, false);
-            int bknModifier = Long.hashCode(composer.T);
-            s0.m1_2 densityScope = composer.l();
-            e1.p_2 detailsBox = e1.a_2.c(clickableModifier, composer);
+            r.i_2 interactionSource = (r.i_2) cachedInteractionSource;
+            e1.p_2 pillSize = androidx.compose.foundation.layout.a_2.m(modifier, 46);
+            e1.p_2 pressScaled = AppTextStyles.pressScaled(pillSize, interactionSource, 0.9F);
+            z.d_2 circle = z.e_2.a;
+            e1.p_2 bordered = AppTextStyles.bordered(pressScaled, circle);
+            e1.p_2 clipped = y4.a_2.m(bordered, circle);
+            e1.p_2 clickableModifier = androidx.compose.foundation.a_2.c(clipped, interactionSource, onClick);
+            b2.p0_2 boxPolicy = t.l_2.d(e1.c_2.h, false);
+            int boxKey = Long.hashCode(composer.T);
+            s0.m1_2 boxLocals = composer.l();
+            e1.p_2 boxModifier = e1.a_2.c(clickableModifier, composer);
             // Opens a nested Box node. It reuses the factory and setters from the row, with its
-            // own measure policy, density and key hash.
+            // own measure policy, locals and key hash.
             composer.Y();
             if (composer.S)
-                composer.k(searchColumnFactory);
+                composer.k(constructor);
             else
                 composer.i0();
-            s0.b_2.u(bknWrapper, composer, searchSetMeasurePolicy);
-            s0.b_2.u(densityScope, composer, searchSetLocalDensity);
-            if (composer.S || !w4.i_2.a(composer.K(), bknModifier))
-                a4.d_2.k(bknModifier, composer, bknModifier, searchSetCompositeKeyHash);
-            s0.b_2.u(detailsBox, composer, searchSetModifier);
+            s0.b_2.u(boxPolicy, composer, setMeasurePolicy);
+            s0.b_2.u(boxLocals, composer, setLocals);
+            if (composer.S || !w4.i_2.a(composer.K(), boxKey))
+                a4.d_2.k(boxKey, composer, boxKey, setCompositeKey);
+            s0.b_2.u(boxModifier, composer, setModifier);
             p0.p_2.b(n.q0_2.u(), "Поиск по архиву", null, l1.s_2.c, composer, 3120, 4);
             // The first p(true) closes the Box and the second closes the Row; this order matches
             // the opening order.
