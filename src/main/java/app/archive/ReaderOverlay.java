@@ -32,30 +32,30 @@ public final class ReaderOverlay implements v4.f_2 {
     public final o2_2 pageState;
 
     /**
-     * Action-bar variant: primary holds prevScope and secondary holds shareContext; holder is the
-     * sheet state used by the lists button.
+     * Action-bar variant: primary holds haptics and secondary holds shareContext; holder is the
+     * sheet-visible state used by the lists button.
      */
-    public ReaderOverlay(BookmarkStore store, Volume book, o2_2 pageState, t1.a_2 prevScope, Context shareContext, s0.y0_2 sheetState) {
+    public ReaderOverlay(BookmarkStore store, Volume book, o2_2 pageState, t1.a_2 haptics, Context shareContext, s0.y0_2 sheetVisible) {
         this.mode = 0;
         this.store = store;
         this.book = book;
         this.pageState = pageState;
-        this.primary = prevScope;
+        this.primary = haptics;
         this.secondary = shareContext;
-        this.holder = sheetState;
+        this.holder = sheetVisible;
     }
 
     /**
-     * Page-grid variant: primary holds wasOpenState and secondary holds eventsState; the grid
-     * content receives both with holder and pageState.
+     * Page-grid variant: holder holds documentState, primary sheetVisible and secondary
+     * jumpTarget; the grid content receives all three with pageState.
      */
-    public ReaderOverlay(BookmarkStore store, Volume book, s0.y0_2 sheetState, s0.y0_2 wasOpenState, s0.y0_2 eventsState, o2_2 pageState) {
+    public ReaderOverlay(BookmarkStore store, Volume book, s0.y0_2 documentState, s0.y0_2 sheetVisible, s0.y0_2 jumpTarget, o2_2 pageState) {
         this.mode = 1;
         this.book = book;
         this.store = store;
-        this.holder = sheetState;
-        this.primary = wasOpenState;
-        this.secondary = eventsState;
+        this.holder = documentState;
+        this.primary = sheetVisible;
+        this.secondary = jumpTarget;
         this.pageState = pageState;
     }
 
@@ -65,26 +65,24 @@ public final class ReaderOverlay implements v4.f_2 {
         s0.u0_2 empty = s0.n_2.a;
         switch (this.mode) {
             case 0: {
-                t1.a_2 prevScope = (t1.a_2) this.primary;
+                t1.a_2 haptics = (t1.a_2) this.primary;
                 Context shareContext = (Context) this.secondary;
                 k.w_2 scope = (k.w_2) scopeObj;
                 s0.r_2 composer = (s0.r_2) composerObj;
-                Integer num = (Integer) flagsObj;
                 w4.i_2.e(scope, "$this$AnimatedVisibility");
                 // The page is read once per composition, so the bookmark icon and colour follow
                 // the page shown when this pass ran.
                 int currentPage = ((Number) this.pageState.getValue()).intValue();
                 boolean hasBookmark = this.store.hasBookmark(this.book, currentPage);
-                e1.p_2 verticalBox = androidx.compose.foundation.layout.a_2.k(e1.a_2.a(e1.m_2.a, new t.c1_2(1)), 0.0f, 0.0f, 0.0f, 12, 7);
-                z.d_2 baseline = z.e_2.a;
-                e1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(AppTextStyles.bordered(a.a_2.M(verticalBox, 20, baseline, 0L, 0L, 28), baseline), 6);
+                e1.p_2 paddedBar = androidx.compose.foundation.layout.a_2.k(e1.a_2.a(e1.m_2.a, new t.c1_2(1)), 0.0f, 0.0f, 0.0f, 12, 7);
+                z.d_2 circle = z.e_2.a;
+                e1.p_2 barModifier = androidx.compose.foundation.layout.a_2.h(AppTextStyles.bordered(a.a_2.M(paddedBar, 20, circle, 0L, 0L, 28), circle), 6);
                 e1.g_2 centerAlign = e1.c_2.n;
                 t.w0_2 rowPolicy = t.v0_2.a(t.h_2.a, centerAlign, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
-                s0.m1_2 density = composer.l();
-                e1.p_2 box = e1.a_2.c(boxModifier, composer);
-                Object layoutProps = d2.k_2.a;
-                layoutProps.getClass();
+                s0.m1_2 rowLocals = composer.l();
+                e1.p_2 rowModifier = e1.a_2.c(barModifier, composer);
+                d2.k_2.a.getClass();
                 d2.i_2 factory = d2.j_2.b;
                 // On first insertion the node is created through the factory; on recomposition the
                 // existing node is reused. Each branch must be matched by the p(true) at the end.
@@ -96,8 +94,8 @@ public final class ReaderOverlay implements v4.f_2 {
                 }
                 d2.h_2 measureSetter = d2.j_2.f;
                 s0.b_2.u(rowPolicy, composer, measureSetter);
-                d2.h_2 densitySetter = d2.j_2.e;
-                s0.b_2.u(density, composer, densitySetter);
+                d2.h_2 localsSetter = d2.j_2.e;
+                s0.b_2.u(rowLocals, composer, localsSetter);
                 d2.h_2 keySetter = d2.j_2.g;
                 // The composite key hash is written only on insertion or when the stored key
                 // differs, which avoids a slot write on every recomposition.
@@ -105,7 +103,7 @@ public final class ReaderOverlay implements v4.f_2 {
                     a4.d_2.k(compositeKey, composer, compositeKey, keySetter);
                 }
                 d2.h_2 modifierSetter = d2.j_2.d;
-                s0.b_2.u(box, composer, modifierSetter);
+                s0.b_2.u(rowModifier, composer, modifierSetter);
                 // Icons are built once and cached in static fields.
                 r1.f_2 listsIcon = n0.a_2.c;
                 if (listsIcon == null) {
@@ -166,12 +164,12 @@ public final class ReaderOverlay implements v4.f_2 {
                 }
                 // This slot is remembered without keys, so the lists-button action is built once
                 // and keeps the first holder even if a later one differs.
-                Object próximo1 = composer.K();
-                if (próximo1 == empty) {
-                    próximo1 = new a0.v_2(this.holder, 8);
-                    composer.f0(próximo1);
+                Object cachedListsAction = composer.K();
+                if (cachedListsAction == empty) {
+                    cachedListsAction = new a0.v_2(this.holder, 8);
+                    composer.f0(cachedListsAction);
                 }
-                VolumeScreens.IconTextButton(listsIcon, "Листы", 0L, (v4.a_2) próximo1, composer, 3120, 4);
+                VolumeScreens.IconTextButton(listsIcon, "Листы", 0L, (v4.a_2) cachedListsAction, composer, 3120, 4);
                 // The boxed page number is the AnimatedContent target, so every page change runs
                 // the remembered transition under the label "page".
                 Integer targetPage = ((Number) this.pageState.getValue()).intValue();
@@ -218,16 +216,16 @@ public final class ReaderOverlay implements v4.f_2 {
                 long pinColor = hasBookmark ? AppColors.colorCream : l1.s_2.c;
                 // The bitwise | makes every h()/f() call run. Each call records its key in a slot,
                 // and short-circuiting would skip slots and misalign later reads.
-                boolean store = composer.h(this.store) | composer.f(this.book) | composer.h(prevScope);
-                Object próximo2 = composer.K();
-                // The toggle action is rebuilt when the store, book or prevScope changed, or when
+                boolean toggleInputsChanged = composer.h(this.store) | composer.f(this.book) | composer.h(haptics);
+                Object cachedToggleAction = composer.K();
+                // The toggle action is rebuilt when the store, book or haptics changed, or when
                 // the slot is still empty; otherwise the cached one is reused.
-                if (store || próximo2 == empty) {
-                    BookmarkToggleAction toggleAction = new BookmarkToggleAction(this.store, this.book, prevScope, this.pageState, 0);
+                if (toggleInputsChanged || cachedToggleAction == empty) {
+                    BookmarkToggleAction toggleAction = new BookmarkToggleAction(this.store, this.book, haptics, this.pageState, 0);
                     composer.f0(toggleAction);
-                    próximo2 = toggleAction;
+                    cachedToggleAction = toggleAction;
                 }
-                VolumeScreens.IconTextButton(pinIcon, "Закладка", pinColor, (v4.a_2) próximo2, composer, 48, 0);
+                VolumeScreens.IconTextButton(pinIcon, "Закладка", pinColor, (v4.a_2) cachedToggleAction, composer, 48, 0);
                 r1.f_2 printIcon = n.b0_2.f;
                 if (printIcon == null) {
                     r1.e_2 iconBuilder = new r1.e_2("Outlined.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -289,34 +287,34 @@ public final class ReaderOverlay implements v4.f_2 {
                 }
                 // The share action is keyed on the context and the book, so switching volumes
                 // never reuses an action bound to the old book.
-                boolean share = composer.h(shareContext) | composer.f(this.book);
-                Object próximo3 = composer.K();
-                if (share || próximo3 == empty) {
-                    próximo3 = new SharePrintAction(1, shareContext, this.book);
-                    composer.f0(próximo3);
+                boolean shareInputsChanged = composer.h(shareContext) | composer.f(this.book);
+                Object cachedShareAction = composer.K();
+                if (shareInputsChanged || cachedShareAction == empty) {
+                    cachedShareAction = new SharePrintAction(1, shareContext, this.book);
+                    composer.f0(cachedShareAction);
                 }
-                VolumeScreens.IconTextButton(printIcon, "Печать", 0L, (v4.a_2) próximo3, composer, 48, 4);
+                VolumeScreens.IconTextButton(printIcon, "Печать", 0L, (v4.a_2) cachedShareAction, composer, 48, 4);
                 // Closes the Row node opened above; it must stay after the last button.
                 composer.p(true);
                 return unit;
             }
             default: {
-                s0.y0_2 wasOpen = (s0.y0_2) this.primary;
-                s0.y0_2 toEmit = (s0.y0_2) this.secondary;
-                t.r_2 modalBottomSheet = (t.r_2) scopeObj;
+                s0.y0_2 sheetVisible = (s0.y0_2) this.primary;
+                s0.y0_2 jumpTarget = (s0.y0_2) this.secondary;
+                t.r_2 columnScope = (t.r_2) scopeObj;
                 s0.r_2 composer = (s0.r_2) composerObj;
-                int num = ((Integer) flagsObj).intValue();
-                w4.i_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+                int flags = ((Integer) flagsObj).intValue();
+                w4.i_2.e(columnScope, "$this$ModalBottomSheet");
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed, 2 if not.
-                if ((num & 6) == 0) {
-                    boolean columnScope = composer.f(modalBottomSheet);
-                    num |= columnScope ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    boolean scopeChanged = composer.f(columnScope);
+                    flags |= scopeChanged ? 4 : 2;
                 }
-                // canSkip is true unless the masked flags equal 18. For example, num 18 gives
+                // canSkip is true unless the masked flags equal 18. For example, flags 18 gives
                 // false and lets N() skip straight to Q().
-                boolean canSkip = (num & 19) != 18;
-                if (composer.N(num & 1, canSkip)) {
+                boolean canSkip = (flags & 19) != 18;
+                if (composer.N(flags & 1, canSkip)) {
                     // Sheet title, for example "Листы · Том " followed by formatNumber() of the
                     // book.
                     String label = "Листы · Том ".concat(this.book.formatNumber());
@@ -327,12 +325,12 @@ public final class ReaderOverlay implements v4.f_2 {
                     t.s0_2 contentPadding = new t.s0_2(paddingVal, paddingVal, paddingVal, paddingVal);
                     t.f_2 verticalArrangement = t.h_2.g(16);
                     t.f_2 horizontalArrangement = t.h_2.g(paddingVal);
-                    // Only the store and the book key the grid content; holder, wasOpen, toEmit
-                    // and pageState are captured from the first build for that key pair.
-                    boolean store = composer.h(this.store) | composer.f(this.book);
+                    // Only the store and the book key the grid content; holder, sheetVisible,
+                    // jumpTarget and pageState are captured from the first build for that key pair.
+                    boolean gridInputsChanged = composer.h(this.store) | composer.f(this.book);
                     Object gridBuilder = composer.K();
-                    if (store || gridBuilder == empty) {
-                        PageGridContent pageGridContent = new PageGridContent(0, this.holder, wasOpen, toEmit, this.pageState, this.store, this.book);
+                    if (gridInputsChanged || gridBuilder == empty) {
+                        PageGridContent pageGridContent = new PageGridContent(0, this.holder, sheetVisible, jumpTarget, this.pageState, this.store, this.book);
                         composer.f0(pageGridContent);
                         gridBuilder = pageGridContent;
                     }
