@@ -81,9 +81,8 @@ public final class PageItemsContent implements v4.g_2 {
             float cornerRadius = 8;
             e1.p_2 clipped = y4.a_2.m(modifier, z.e_2.a(cornerRadius));
             float borderWidth = 2;
-            o2_2 current = currentPage;
             // The current page gets an accent border. Every other page gets l1.s_2.f.
-            long borderColor = index == ((Number) current.getValue()).intValue() ? AppColors.colorCream : l1.s_2.f;
+            long borderColor = index == ((Number) currentPage.getValue()).intValue() ? AppColors.colorCream : l1.s_2.f;
             z.d_2 shape = z.e_2.a(cornerRadius);
             l1.k0_2 brush = new l1.k0_2(borderColor);
             e1.p_2 bordered = clipped.e(new BorderModifierNodeElement(borderWidth, brush, shape));
@@ -127,8 +126,8 @@ public final class PageItemsContent implements v4.g_2 {
             long fontSize = v1.c_2.N(12);
             // The current page uses weight 800 in accent. Other pages use 500 in the secondary
             // color.
-            o2.n0_2 style = AppTextStyles.manropeStyle(index == ((Number) current.getValue()).intValue() ? 800 : 500, fontSize,
-                    index == ((Number) current.getValue()).intValue() ? AppColors.colorCream : AppColors.colorMutedText);
+            o2.n0_2 style = AppTextStyles.manropeStyle(index == ((Number) currentPage.getValue()).intValue() ? 800 : 500, fontSize,
+                    index == ((Number) currentPage.getValue()).intValue() ? AppColors.colorCream : AppColors.colorMutedText);
             p0.h1_2.b(label, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composerImpl, 48, 0, 65532);
             composerImpl.p(true);
