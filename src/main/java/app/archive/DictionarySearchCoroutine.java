@@ -90,9 +90,9 @@ public final class DictionarySearchCoroutine extends o4.i_2 implements v4.e_2 {
                             // Load the page texts of all volumes once and keep them cached.
                             InputStream stream = context.getAssets().open("text_index.json");
                             Charset charset = c5.a_2.a;
-                            Reader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+                            Reader reader = new BufferedReader(new InputStreamReader(stream, charset), kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             StringWriter writer = new StringWriter();
-                            char[] buffer = new char[8192];
+                            char[] buffer = new char[kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE];
                             try {
                                 for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
                                     writer.write(buffer, 0, read);
