@@ -57,7 +57,6 @@ public final class DispatchingAction implements v4.a_2 {
                         p.d_2 animationState = (p.d_2) third;
                         p.a_2 requests = node.u;
                         i4.l_2 unit;
-                        int one;
                         // Kind 1 works from the end of the request vector. While the last entry's
                         // bounds are null or pass G0, it removes that entry and calls its b.i with
                         // unit. It stops at the first entry that fails G0, or when the vector is
@@ -66,7 +65,6 @@ public final class DispatchingAction implements v4.a_2 {
                             u0.b_2 vector = requests.a;
                             int size = vector.f;
                             unit = i4.l_2.a;
-                            one = 1;
                             if (size == 0) {
                                 break;
                             }
@@ -84,7 +82,7 @@ public final class DispatchingAction implements v4.a_2 {
                         // w is cleared only when F0 returns bounds that also pass G0.
                         if (node.w) {
                             k1.c_2 bounds = node.F0();
-                            if ((bounds == null || !node.G0(bounds, node.y) ? 0 : one) != 0) {
+                            if ((bounds == null || !node.G0(bounds, node.y) ? 0 : 1) != 0) {
                                 node.w = false;
                             }
                         }
@@ -243,9 +241,9 @@ public final class DispatchingAction implements v4.a_2 {
                         return result;
                     }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Checked throwables are rethrown unchanged, without wrapping.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
