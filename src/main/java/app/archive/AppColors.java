@@ -13,9 +13,8 @@ public abstract class AppColors {
     public static final long colorText;
 
     static {
-        long j = Color.White;
-        colorText = Color.copy(j, 0.62f);
-        colorMutedText = Color.copy(j, 0.38f);
-        colorHint = Color.copy(j, 0.09f);
+        colorText = Color.copy(Color.White, 0.62f);
+        colorMutedText = Color.copy(Color.White, 0.38f);
+        colorHint = Color.copy(Color.White, 0.09f);
     }
 }

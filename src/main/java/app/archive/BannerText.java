@@ -13,11 +13,9 @@ public final class BannerText implements v4.e_2 {
         int flags = (Integer) obj2;
         // When nothing changed and skipping is allowed, the text is not emitted again.
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            boolean z = this.dark;
-            long alpha = z ? v1.c_2.N(54) : v1.c_2.N(38);
-            s2.m_2 unboundedFamily = AppTextStyles.unboundedFamily;
+            long alpha = dark ? v1.c_2.N(54) : v1.c_2.N(38);
             o2.n0_2 textStyle = AppTextStyles.unboundedStyle(600, alpha, l1.s_2.c);
-            long alpha2 = z ? v1.c_2.N(54) : v1.c_2.N(38);
+            long alpha2 = dark ? v1.c_2.N(54) : v1.c_2.N(38);
             v1.c_2.x(alpha2);
             // Line height is the font size times 1.08: a size of 54 in dark mode gives 58.32, and
             // 38 otherwise gives 41.04.

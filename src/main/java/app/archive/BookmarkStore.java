@@ -65,11 +65,10 @@ public final class BookmarkStore {
      * Linear scan; true only when both the volume id and the page match.
      */
     public final boolean hasBookmark(Volume book, int page) {
-        c1.v_2 list = bookmarks;
-        if (list != null && list.isEmpty()) {
+        if (bookmarks != null && bookmarks.isEmpty()) {
             return false;
         }
-        ListIterator iter = list.listIterator();
+        ListIterator iter = bookmarks.listIterator();
         while (iter.hasNext()) {
             Bookmark mark = (Bookmark) iter.next();
             if (mark.volumeId.equals(book.id) && mark.page == page)

@@ -22,7 +22,6 @@ public final class BookmarksItemContent implements v4.f_2 {
         if (composerImpl.N(intValue & 1, (intValue & 0x11) != 16)) {
             e1.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(e1.m_2.a, spacing,
                     0.0F, 2), 0.0F, 44, 0.0F, 0.0F, 13);
-            v4.e_2 onOpen = this.onOpen;
             // The click callback is rebuilt only when onOpen changes or nothing was remembered
             // yet. Otherwise bookmarkList gets the same instance on every recomposition.
             boolean changed = composerImpl.f(onOpen);

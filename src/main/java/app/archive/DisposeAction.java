@@ -21,9 +21,8 @@ public final class DisposeAction implements Function0 {
     public final Object invoke() {
         // The disposable is released before the selection callback runs. A null disposable is
         // skipped and the selection still happens.
-        Disposable disposable = this.$disposable;
-        if (disposable != null) {
-            ((DisposableHandle) disposable).dispose();
+        if (this.$disposable != null) {
+            ((DisposableHandle) this.$disposable).dispose();
         }
         this.$onSelect.invoke(this.$item);
         return Unit.INSTANCE;

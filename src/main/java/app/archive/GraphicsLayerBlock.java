@@ -25,19 +25,17 @@ public final class GraphicsLayerBlock implements Function1 {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                State state = this.$progress$delegate;
-                graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.setAlpha(((Number) this.$progress$delegate.getValue()).floatValue());
                 // At progress 0 the layer is transparent and 48 lower; at 1 it is opaque and in
                 // place. At 0.5 it is offset by 24.
-                graphicsLayerScope.setTranslationY((1 - ((Number) state.getValue()).floatValue()) * 48);
+                graphicsLayerScope.setTranslationY((1 - ((Number) this.$progress$delegate.getValue()).floatValue()) * 48);
                 return Unit.INSTANCE;
             case 1:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                State state2 = this.$progress$delegate;
-                graphicsLayerScope2.setAlpha(((Number) state2.getValue()).floatValue());
+                graphicsLayerScope2.setAlpha(((Number) this.$progress$delegate.getValue()).floatValue());
                 // Scale shrinks from 1.06 at progress 0 to 1.0 at 1. At 0.5 it is 1.03.
-                float floatValue = 1.06f - (((Number) state2.getValue()).floatValue() * 0.06f);
+                float floatValue = 1.06f - (((Number) this.$progress$delegate.getValue()).floatValue() * 0.06f);
                 graphicsLayerScope2.setScaleX(floatValue);
                 graphicsLayerScope2.setScaleY(floatValue);
                 return Unit.INSTANCE;

@@ -43,15 +43,9 @@ public final class HomeListContent implements v4.c_2 {
         // returns null.
         final Volume parse = str != null ? GuideRepository.findVolume(str) : null;
         if (parse != null) {
-            final v4.e_2 onOpen = this.$onOpenPage;
-
                 v.i_2.n(listScope, "continue", new a1.e_2(601705912, new ContinueItemContent(this.$showBookmarks, parse, this.$state,
-                        this.$itemPadding, onOpen), true), 2);
+                        this.$itemPadding, this.$onOpenPage), true), 2);
         }
-        final BookmarkStore state = this.$state;
-        final float padding = this.$itemPadding;
-        final v4.e_2 onOpenSection = this.$onOpenPage;
-
         final Iterator it = Category.entries.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -64,18 +58,16 @@ public final class HomeListContent implements v4.c_2 {
             // i is the section's position in Category.entries. PageRowContent uses it to
             // stagger each row's entry delay.
             final PageRowContent rowContent = new PageRowContent(
-                    this.$showBookmarks, i, section, state, this.$showContinue, padding,
-                    onOpenSection);
+                    this.$showBookmarks, i, section, this.$state, this.$showContinue, this.$itemPadding,
+                    this.$onOpenPage);
             v.i_2.n(listScope, section.name(), new a1.e_2(-2052239834, rowContent, true), 2);
             i++;
         }
 
-        final v4.e_2 onOpenBookmark = this.$onOpenPage;
-
         // The bookmarks item is added only when at least one bookmark exists.
         if (true ^ this.$state.bookmarks.isEmpty()) {
             v.i_2.n(listScope, "bookmarks", new a1.e_2(-1263795642, new BookmarksItemContent(this.$state,
-                    this.$itemPadding, onOpenBookmark), true), 2);
+                    this.$itemPadding, this.$onOpenPage), true), 2);
         }
 
             v.i_2.n(listScope, "footer", VolumeScreens.titleContent, 2);

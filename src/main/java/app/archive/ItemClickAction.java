@@ -14,7 +14,6 @@ public final class ItemClickAction implements v4.a_2 {
      */
     @Override
     public final Object a() {
-        v4.c_2 callback = this.callback;
         callback.f(book);
         return i4.l_2.a;
     }

@@ -56,7 +56,6 @@ public final class ItemContentRenderer implements v4.g_2 {
             }
             v4.c_2 layerAction = (v4.c_2) layerBlock;
             e1.p_2 modifier = androidx.compose.ui.graphics.a_2.a(e1.m_2.a, layerAction);
-            v4.c_2 onVolumeClick = this.onVolumeClick;
             // The click action is rebuilt only when onVolumeClick or volume changes. Otherwise the
             // remembered one is reused.
             boolean inputsChanged = composer.f(onVolumeClick) | composer.f(volume);

@@ -55,14 +55,12 @@ public final class ItemListContent implements Function4 {
             // This group is closed by end(false) below. The key must stay unique within this item.
             composer.startReplaceableGroup(-1570494544);
             String str = c5.h_2.f0((String) this.$queryState.getValue()).toString();
-            Disposable disposable = this.$disposable;
             // The select action is rebuilt when the disposable, the callback or the hit changes,
             // so a click never uses a stale hit.
-            boolean changed = composer.changed(disposable) | composer.changed(this.$onSelect) | composer.changed(searchHit);
-            Function1 function1 = this.$onSelect;
+            boolean changed = composer.changed(this.$disposable) | composer.changed(this.$onSelect) | composer.changed(searchHit);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new DisposeAction(disposable, function1, searchHit);
+                rememberedValue = new DisposeAction(this.$disposable, this.$onSelect, searchHit);
                 composer.updateRememberedValue(rememberedValue);
             }
             ArchiveSearchScreen.showArchiveItem(searchHit, str, (Function0) rememberedValue, composer, 0);

@@ -15,7 +15,7 @@ public final class ItemScaleProvider implements v4.a_2 {
     @Override
     public final Object a() {
         v.q_2 layoutInfo = this.listState.g();
-        Iterator it = ((Iterable) layoutInfo.k).iterator();
+        Iterator it = layoutInfo.k.iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {

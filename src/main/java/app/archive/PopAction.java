@@ -1,7 +1,6 @@
 package app.archive;
 
 import i4.Unit;
-import s0.MutableState;
 import v4.Function0;
 import w4.FunctionReferenceImpl;
 import w4.Intrinsics;

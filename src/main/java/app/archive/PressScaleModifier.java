@@ -27,7 +27,6 @@ public final class PressScaleModifier implements v4.f_2 {
             composer.f0(rememberedValue);
         }
         s0.o2_2 isPressed = (s0.y0_2) rememberedValue;
-        r.i_2 interactionSource = this.interactionSource;
         boolean changed = composer.f(interactionSource);
         Object rememberedValue2 = composer.K();
         // The collector is rebuilt when a different interaction source is passed. It keeps writing

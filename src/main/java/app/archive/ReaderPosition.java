@@ -26,8 +26,7 @@ public final class ReaderPosition implements Screen {
         // volumeId must be non-null here. A null page hashes like page 0, so those two collide
         // without being equal.
         int hashCode = this.volumeId.hashCode() * 31;
-        Integer num = this.page;
-        return hashCode + (num == null ? 0 : num.hashCode());
+        return hashCode + (this.page == null ? 0 : this.page.hashCode());
     }
 
     @Override

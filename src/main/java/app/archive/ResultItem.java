@@ -36,13 +36,12 @@ public final class ResultItem implements Function2 {
             int page = bookmarkStore.getPage(volume);
             // The given horizontal padding is applied on both sides, plus a top padding of 28.
             Modifier padding = LayoutKt.padding(LayoutKt.padding(Modifier.Companion, this.$padding, 0.0f, 2), 0.0f, 28, 0.0f, 0.0f, 13);
-            v4.e_2 function2 = this.$onNavigate;
             // The click action is rebuilt if the callback, the volume or the store instance
             // changes. The store is compared by identity.
-            boolean changed = composer.changed(function2) | composer.changed(volume) | composer.changedInstance(bookmarkStore);
+            boolean changed = composer.changed(this.$onNavigate) | composer.changed(volume) | composer.changedInstance(bookmarkStore);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new DispatchingAction(function2, volume, bookmarkStore, 0);
+                rememberedValue = new DispatchingAction(this.$onNavigate, volume, bookmarkStore, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             VolumeScreens.VolumeCard(volume, page, (e1.p_2) padding, (v4.a_2) rememberedValue, composer, 0);
