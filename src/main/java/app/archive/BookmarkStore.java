@@ -19,8 +19,7 @@ public final class BookmarkStore {
 
     public BookmarkStore(Context context) {
         try {
-            // Mode 0 is Context.MODE_PRIVATE.
-            prefs = context.getSharedPreferences("reading", 0);
+            prefs = context.getSharedPreferences("reading", Context.MODE_PRIVATE);
             pageMap = new c1.y_2();
             String recentRaw = prefs.getString("recent", null);
             recent = s0.b_2.q(recentRaw);

@@ -77,12 +77,12 @@ public final class TextClassifierSession extends SuspendLambda implements Functi
                 int ordinal = classifierKind.ordinal();
                 String str;
                 if (ordinal == 0) {
-                    str = "edittext";
+                    str = TextClassifier.WIDGET_TYPE_EDITTEXT;
                 } else {
                     if (ordinal != 1) {
                         throw new IllegalKindException();
                     }
-                    str = "textview";
+                    str = TextClassifier.WIDGET_TYPE_TEXTVIEW;
                 }
                 String packageName = context.getPackageName();
                 TextClassifierApi.ensureRegistered();

@@ -32,10 +32,9 @@ public final class VolumePrintAdapter extends PrintDocumentAdapter {
         if (cancellationSignal != null && cancellationSignal.isCanceled()) {
             cb.onLayoutCancelled();
         } else {
-            // Content type 0 is PrintDocumentInfo.CONTENT_TYPE_DOCUMENT. The name is the volume id
-            // plus ".pdf", for example "A1" gives "A1.pdf". Passing true reports changed content
-            // on every layout pass.
-            cb.onLayoutFinished(new PrintDocumentInfo.Builder(this.volume.id.concat(".pdf")).setContentType(0).setPageCount(this.volume.sheets).build(), true);
+            // The name is the volume id plus ".pdf", for example "A1" gives "A1.pdf". Passing true
+            // reports changed content on every layout pass.
+            cb.onLayoutFinished(new PrintDocumentInfo.Builder(this.volume.id.concat(".pdf")).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(this.volume.sheets).build(), true);
         }
     }
 
