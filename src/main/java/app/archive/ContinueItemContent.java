@@ -1,7 +1,7 @@
 package app.archive;
 
 /**
- * List item for resuming the last-opened book. It is shown through animatedEntry.
+ * List item for resuming the last-opened book. It is shown through VolumeScreens.ToolbarItem.
  */
 public final class ContinueItemContent implements v4.f_2 {
 

@@ -1,7 +1,8 @@
 package app.archive;
 
 /**
- * Section row in the home list, shown through animatedEntry with a delay that grows with index.
+ * Section row in the home list, shown through VolumeScreens.ToolbarItem with a delay that grows
+ * with index.
  */
 public final class PageRowContent implements v4.f_2 {
     final public BookmarkStore state;

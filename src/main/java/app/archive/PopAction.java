@@ -6,8 +6,8 @@ import w4.FunctionReferenceImpl;
 import w4.Intrinsics;
 
 /**
- * Function reference wrapper named "pop". Either variant removes the oldest tab held in the state;
- * the variant only tells instances apart.
+ * Function reference wrapper named "pop". Either variant drops the top screen of the back stack
+ * held in the state; the variant only tells instances apart.
  */
 public final class PopAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;

@@ -1,8 +1,8 @@
 package app.archive;
 
 /**
- * Holds the arguments of one progressIndicator call so the same call can be replayed. Fields are
- * fixed at construction.
+ * Holds the arguments of one VolumeScreens.HeroSection call so the same call can be replayed.
+ * Fields are fixed at construction.
  */
 public final class ProgressIndicatorContent implements v4.e_2 {
     public final boolean animate;
@@ -19,7 +19,7 @@ public final class ProgressIndicatorContent implements v4.e_2 {
         this.enabled = enabled;
     }
 
-    // Recomposes the indicator with the captured arguments
+    // Recomposes the hero section with the captured arguments
     @Override
     public final Object e(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
