@@ -9,20 +9,20 @@ import s0.o2_2;
  * and a 1-based page label.
  */
 public final class PageItemsContent implements v4.g_2 {
-    final public s0.y0_2 selectedIndex;
-    final public s0.y0_2 pageCount;
+    final public s0.y0_2 sheetVisible;
+    final public s0.y0_2 jumpTarget;
     final public o2_2 currentPage;
-    final public BookmarkStore state;
-    final public Volume pageInfo;
-    final public s0.y0_2 pageList;
+    final public BookmarkStore store;
+    final public Volume volume;
+    final public s0.y0_2 documentState;
 
-    public PageItemsContent(BookmarkStore state, Volume pageInfo, s0.y0_2 selectedIndex, s0.y0_2 pageCount, s0.y0_2 pageList, o2_2 currentPage) {
-        this.selectedIndex = selectedIndex;
-        this.pageCount = pageCount;
+    public PageItemsContent(BookmarkStore store, Volume volume, s0.y0_2 sheetVisible, s0.y0_2 jumpTarget, s0.y0_2 documentState, o2_2 currentPage) {
+        this.sheetVisible = sheetVisible;
+        this.jumpTarget = jumpTarget;
         this.currentPage = currentPage;
-        this.state = state;
-        this.pageInfo = pageInfo;
-        this.pageList = pageList;
+        this.store = store;
+        this.volume = volume;
+        this.documentState = documentState;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PageItemsContent implements v4.g_2 {
             // The click action is rebuilt only when the index-changed bit (32) is set or nothing
             // was remembered yet. Otherwise the remembered instance is reused.
             if (indexChanged != 0 || remembered == s0.n_2.a) {
-                remembered = new ResetSelectionAction(index, this.selectedIndex, this.pageCount);
+                remembered = new ResetSelectionAction(index, this.sheetVisible, this.jumpTarget);
                 composerImpl.f0(remembered);
             }
             v4.a_2 onClick = (v4.a_2) remembered;
@@ -103,10 +103,10 @@ public final class PageItemsContent implements v4.g_2 {
                 a4.d_2.k(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             s0.b_2.u(boxModifier, composerImpl, setModifier);
-            PdfDocument renderer = (PdfDocument) pageList.getValue();
-            w4.i_2.b(renderer);
-            VolumeScreens.PdfPageImage(renderer, index, 300, true, composerImpl, indexFlags | 0xd80, 0);
-            if (this.state.hasBookmark(pageInfo, index)) {
+            PdfDocument document = (PdfDocument) documentState.getValue();
+            w4.i_2.b(document);
+            VolumeScreens.PdfPageImage(document, index, 300, true, composerImpl, indexFlags | 0xd80, 0);
+            if (this.store.hasBookmark(volume, index)) {
                 // Both branches open a group with its own key, so the single p(false) below closes
                 // whichever one ran.
                 composerImpl.V(-671172249);

@@ -9,14 +9,14 @@ import android.text.Spanned
 // delta to the node's channel, and the other case sets a resolved typeface span on a text range.
 class PageStateUpdater(
     val kind: Int,
-    val target: Any,
-    val renderer: Any
+    val first: Any,
+    val second: Any
 ) : v4.Function3 {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {
-                val zoomScale = target as s0.c1_2
-                val panOffset = renderer as s0.y0_2
+                val zoomScale = first as s0.c1_2
+                val panOffset = second as s0.y0_2
                 // The scale is multiplied by the zoom factor p0 and clamped to 1..5. For example,
                 // 4 × 1.5 = 6 is stored as 5.
                 val clampedScale = (zoomScale.h() * (p0 as Float)).coerceIn(1f, 5f)
@@ -32,8 +32,8 @@ class PageStateUpdater(
                 panOffset.value = k1.b_2(newPan)
             }
             1 -> {
-                val node = target as p.f0_2
-                val velocityTracker = renderer as y1.d_2
+                val node = first as p.f0_2
+                val velocityTracker = second as y1.d_2
                 val down = p0 as x1.s_2
                 val slopTriggerChange = p1 as x1.s_2
 
@@ -56,8 +56,8 @@ class PageStateUpdater(
                 }
             }
             else -> {
-                val spannable = target as Spannable
-                val typefaceLoader = renderer as TypefaceLoader
+                val spannable = first as Spannable
+                val typefaceLoader = second as TypefaceLoader
                 val spanStyle = p0 as o2.f0_2
                 val fontFamily = spanStyle.f
                 // Missing fields fall back to s2.t_2.h, 0 and 65535 respectively.

@@ -9,13 +9,13 @@ import s0.o2_2;
 /** Header row: logo, flexible spacer and a clickable search pill with 'Поиск по архиву'. */
 public final class SearchHeader implements v4.e_2 {
     public final v4.a_2 onClick;
-    public final float weight;
-    public final o2_2 searchState;
+    public final float horizontalPadding;
+    public final o2_2 scrimAlpha;
 
-    public SearchHeader(float weight, v4.a_2 onClick, o2_2 searchState) {
-        this.weight = weight;
+    public SearchHeader(float horizontalPadding, v4.a_2 onClick, o2_2 scrimAlpha) {
+        this.horizontalPadding = horizontalPadding;
         this.onClick = onClick;
-        this.searchState = searchState;
+        this.scrimAlpha = scrimAlpha;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SearchHeader implements v4.e_2 {
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
             t.c1_2 statusBarsPadding = new t.c1_2(2);
-            e1.p_2 paddedRow = androidx.compose.foundation.layout.a_2.j(e1.a_2.a(fullWidth, statusBarsPadding), weight, 0.0F, 2);
+            e1.p_2 paddedRow = androidx.compose.foundation.layout.a_2.j(e1.a_2.a(fullWidth, statusBarsPadding), horizontalPadding, 0.0F, 2);
             e1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(paddedRow, 0.0F, 6, 0.0F, 0.0F, 13);
             e1.g_2 centerAlign = e1.c_2.n;
             t.w0_2 rowPolicy = t.v0_2.a(t.h_2.a, centerAlign, composer, 48);
@@ -54,11 +54,11 @@ public final class SearchHeader implements v4.e_2 {
             q1.b_2 logoPainter = v1.c_2.V(R.drawable.prime_park_logo, composer);
             e1.p_2 logoSize = androidx.compose.foundation.layout.a_2.q(118);
             s0.u0_2 marker = s0.n_2.a;
-            // Remembered once, so the graphics-layer block keeps the first searchState it was
+            // Remembered once, so the graphics-layer block keeps the first scrimAlpha it was
             // given.
             Object logoLayerBlock = composer.K();
             if (logoLayerBlock == marker) {
-                GraphicsLayerAction graphicsLayerAction = new GraphicsLayerAction(searchState, 0);
+                GraphicsLayerAction graphicsLayerAction = new GraphicsLayerAction(scrimAlpha, 0);
                 composer.f0(graphicsLayerAction);
                 logoLayerBlock = graphicsLayerAction;
             }
