@@ -13,8 +13,8 @@ public final class LayerTransform implements v4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        l1.f0_2 layer = (l1.f0_2) obj;
+    public final Object f(Object scope) {
+        l1.f0_2 layer = (l1.f0_2) scope;
         if (kind == 4) {
             float scale = ((Number) ((l.c_2) second).d()).floatValue();
             layer.g(scale);

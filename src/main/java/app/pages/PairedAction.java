@@ -31,8 +31,8 @@ public final class PairedAction implements v4.Function0 {
                 return i4.l_2.a;
             case 10: {
                 // Opaque once the list has scrolled 200 dp or past its first item.
-                v.x_2 list = (v.x_2) first;
-                return list.firstVisibleItemIndex() > 0 ? 1.0F : Math.min(1.0F, list.firstVisibleItemScrollOffset() / ((a3.c_2) second).t(200));
+                v.x_2 listState = (v.x_2) first;
+                return listState.firstVisibleItemIndex() > 0 ? 1.0F : Math.min(1.0F, listState.firstVisibleItemScrollOffset() / ((a3.c_2) second).t(200));
             }
             default:
                 ((s0.y0_2) second).setValue(first);

@@ -41,13 +41,13 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (kind) {
         0 -> (input as TextEditRequest).let { _ -> Unit }
-        1 -> (input as TextLayoutRequest).let { t -> }
+        1 -> (input as TextLayoutRequest).let { _ -> }
         2 -> (input as TextOffsetRequest).let { request ->
             val text = request.content.text
             val offset = request.selection
             // Kinds 2 and 3 return null when the cursor cannot move. At offset 0 there is nothing
             // before the cursor, so kind 2 yields null.
-            val nextStart = if (offset > 0) {
+            val previousBreak = if (offset > 0) {
                 val finder: BreakFinder? = TextBreaks.breakFinder()
                 if (finder == null) {
                     if (offset > 0) {
@@ -73,8 +73,8 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
             }
             // Start holds the distance back from the cursor. For example, offset 7 with the
             // previous break at 4 gives start 3 and end 0.
-            if (nextStart != -1) TextRange(
-                start = offset - nextStart,
+            if (previousBreak != -1) TextRange(
+                start = offset - previousBreak,
                 end = 0
             ) else null
         }
@@ -179,8 +179,8 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
                         if (context.packageName == activityInfo.packageName) {
                             add(resolveInfo)
                         } else if (activityInfo.exported) {
-                            val str = activityInfo.permission
-                            if (str == null || context.checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED) {
+                            val permission = activityInfo.permission
+                            if (permission == null || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                                 add(resolveInfo)
                             }
                         }
@@ -259,7 +259,7 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
             val from = input as Int
             -from / 2
         }
-        19 -> (input as AnimatedContentScope<*>).let { scope ->
+        19 -> (input as AnimatedContentScope<*>).let { _ ->
             ContentTransform(
                 targetContentEnter = TransitionSpecs.enter(null, 3),
                 initialContentExit = TransitionSpecs.exit(null, 3)
@@ -269,8 +269,8 @@ class SelectionFunction(@JvmField val kind: Int) : v4.Function1 {
         // For example, an entry id of 12 with anchor 3 gives "12#3".
         21 -> (input as SearchHit).let { hit -> "${hit.volume.id}#${hit.page}" }
         22 -> (input as List<*>).let { _ -> Unit }
-        23 -> (input as LayoutResult).let { layoutResult -> }
-        24 -> (input as SizeHolder).let { holder -> }
+        23 -> (input as LayoutResult).let { _ -> }
+        24 -> (input as SizeHolder).let { _ -> }
         // The result of the function is discarded.
         25 -> (input as () -> Any?).run {
             invoke()

@@ -153,19 +153,19 @@ class SuspendTask : suspend (Any?) -> Unit {
                 store.recent.value = volume.id
                 // apply() writes in the background; the in-memory id is updated first.
                 store.prefs.edit().putString("recent", volume.id).apply()
-                val target = fifth as s0.y0_2
-                target.value = withContext(e5.f0_2.b, DictionarySearchCoroutine(fourth as Context, volume, null))
+                val documentState = fifth as s0.y0_2
+                documentState.value = withContext(e5.f0_2.b, DictionarySearchCoroutine(fourth as Context, volume, null))
             }
             4 -> {
                 val loading = third as s0.y0_2
                 loading.value = true
                 delay(200L)
-                val target = fifth as s0.y0_2
+                val results = fifth as s0.y0_2
                 val context = first as Context
                 // Read after the delay, so edits made during the 200 ms are included.
                 val query = (fourth as s0.y0_2).value as String
                 val list = withContext(e5.f0_2.a, DictionarySearchCoroutine(query, context, null))
-                target.value = list
+                results.value = list
                 // Cleared only after the result is assigned.
                 loading.value = false
             }

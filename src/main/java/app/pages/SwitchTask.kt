@@ -120,38 +120,38 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                                     val action: (Any?) -> Unit = frame.action
                                     val values: Array<Any?> = set.values
                                     val metadata: LongArray = set.metadata
-                                    val x: Int = metadata.size - 2
-                                    if (x >= 0) {
-                                        for (i2 in 0 until metadata.size) {
-                                            var `val`: Long = metadata[i2]
+                                    val lastGroup: Int = metadata.size - 2
+                                    if (lastGroup >= 0) {
+                                        for (group in 0 until metadata.size) {
+                                            var groupMetadata: Long = metadata[group]
                                             // Skip groups whose eight slots are all empty or deleted
-                                            if (((`val`.inv() shl 7) and `val` and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                            if (((groupMetadata.inv() shl 7) and groupMetadata and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                                                 // 8 for every group before the last; the last group
-                                                // (i2 == x) gets 7. For example, with 3 metadata
-                                                // words, x is 1, so group 0 scans 8 slots and group
-                                                // 1 scans 7.
-                                                val min =
-                                                    8 - ((i2 - x).inv().ushr(31))
-                                                for (i3 in 0 until min) {
+                                                // (group == lastGroup) gets 7. For example, with 3
+                                                // metadata words, lastGroup is 1, so group 0 scans 8
+                                                // slots and group 1 scans 7.
+                                                val slotCount =
+                                                    8 - ((group - lastGroup).inv().ushr(31))
+                                                for (slot in 0 until slotCount) {
                                                     // A metadata byte below 128 has its high bit clear,
                                                     // which marks a full slot.
-                                                    if ((`val` and 255L) < 128L) {
+                                                    if ((groupMetadata and 255L) < 128L) {
                                                         // A group holds 8 slots, so slot 3 of group 2 maps
                                                         // to values[19].
-                                                        val i4 = (i2 shl 3) + i3
-                                                        action.invoke(values[i4])
+                                                        val index = (group shl 3) + slot
+                                                        action.invoke(values[index])
                                                     }
                                                     // Moves the next slot's metadata byte into the low 8
                                                     // bits.
-                                                    `val` = `val` shr 8
+                                                    groupMetadata = groupMetadata shr 8
                                                 }
                                                 // Only the last group scans fewer than 8 slots, so
                                                 // this ends the scan after it.
-                                                if (min != 8) {
+                                                if (slotCount != 8) {
                                                     break
                                                 }
                                             }
-                                            if (i2 == x) {
+                                            if (group == lastGroup) {
                                                 break
                                             }
                                         }
@@ -273,9 +273,9 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
             25 -> (target as Item).value
             26 -> {
                 target as CompositionDriver
-                val resumeWith: CancellableContinuation<Unit>?
+                val awaiter: CancellableContinuation<Unit>?
                 synchronized(target.stateLock) {
-                    resumeWith = target.takeFrameAwaiter()
+                    awaiter = target.takeFrameAwaiter()
                     // States ordered at or before ShuttingDown fail the awaiter with the recorded
                     // failure as the cause instead of resuming it.
                     if (target.state.value
@@ -289,7 +289,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val target: Any) : Producer 
                     }
                 }
                 // The awaiter is taken under the lock but resumed after leaving it.
-                resumeWith?.resume(Unit)
+                awaiter?.resume(Unit)
                 Unit
             }
 
