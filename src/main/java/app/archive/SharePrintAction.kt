@@ -30,47 +30,47 @@ class SharePrintAction(
     private fun share() {
         val authority = context.packageName + ".files"
         val number = volume.formatNumber()
-        val str = "Шишки " + number + " — " + c5.h_2.d0(volume.title, " · ", " ") + ".pdf"
+        val fileName = "Шишки " + number + " — " + c5.h_2.d0(volume.title, " · ", " ") + ".pdf"
         // The copy is keyed only by volume number and title. Once it exists, it is reused as-is
         // and never refreshed from the source.
-        val tmpDir = File(context.cacheDir, "share/$str")
-        val exists = tmpDir.exists()
+        val shareFile = File(context.cacheDir, "share/$fileName")
+        val exists = shareFile.exists()
 
         if (!exists) {
-            tmpDir.parentFile?.mkdirs()
+            shareFile.parentFile?.mkdirs()
             val src = openVolumePdf(context, volume)
             // A missing source throws before any file is written.
             if (!src.exists()) {
                 throw s4.a_2(src, null, "The source file doesn't exist.")
             }
-            if (tmpDir.exists()) {
-                throw s4.a_2(src, tmpDir, "The destination file already exists.")
+            if (shareFile.exists()) {
+                throw s4.a_2(src, shareFile, "The destination file already exists.")
             }
             // A directory source only gets an empty directory created; none of its contents are
             // copied.
             if (!src.isDirectory) {
-                tmpDir.parentFile?.mkdirs()
+                shareFile.parentFile?.mkdirs()
                 // Copied beside the destination and renamed into place once complete, so an
                 // interrupted copy is never taken for the shared file.
-                val partial = File(tmpDir.path + ".part")
+                val partial = File(shareFile.path + ".part")
                 FileInputStream(src).use { fis ->
                     FileOutputStream(partial).use { fos ->
                         fis.copyTo(fos)
                     }
                 }
-                partial.renameTo(tmpDir)
-            } else if (!tmpDir.mkdirs()) {
-                throw s4.b_2(src, tmpDir, "Failed to create target directory.")
+                partial.renameTo(shareFile)
+            } else if (!shareFile.mkdirs()) {
+                throw s4.b_2(src, shareFile, "Failed to create target directory.")
             }
         }
 
         val provider = FileProvider.c(context, authority)
 
         // The root matching below compares against the canonical form of the file's path.
-        val path1 = try {
-            tmpDir.canonicalPath
+        val canonicalPath = try {
+            shareFile.canonicalPath
         } catch (e: IOException) {
-            throw IllegalArgumentException("Failed to resolve canonical path for $tmpDir")
+            throw IllegalArgumentException("Failed to resolve canonical path for $shareFile")
         }
 
         var mount: MutableMap.MutableEntry<String, File>? = null
@@ -78,25 +78,25 @@ class SharePrintAction(
         // Pick the configured root with the longest path that contains the file.
         for (root in provider.b.entries) {
             val rootDir = root.value
-            if (!h3.a_2.a(path1, rootDir.path)) continue
+            if (!h3.a_2.a(canonicalPath, rootDir.path)) continue
             // On equal lengths the earlier root is kept.
             if (mount != null && rootDir.path.length <= mount.value.path.length) continue
             mount = root
         }
 
         if (mount == null) {
-            throw IllegalArgumentException("Failed to find configured root that contains $path1")
+            throw IllegalArgumentException("Failed to find configured root that contains $canonicalPath")
         }
 
-        val path3 = mount.value.path
-        val hasSuffix = path3.endsWith("/")
+        val rootPath = mount.value.path
+        val hasSuffix = rootPath.endsWith("/")
         // A root ending in '/' already covers the separator; otherwise one more character is
         // skipped. For example, root /data/cache and file /data/cache/share/a.pdf give
         // share/a.pdf.
         val slice = if (hasSuffix) {
-            path1.substring(path3.length)
+            canonicalPath.substring(rootPath.length)
         } else {
-            path1.substring(path3.length + 1)
+            canonicalPath.substring(rootPath.length + 1)
         }
 
         // The root name and the segments are percent-encoded, but '/' is kept as the separator, so
