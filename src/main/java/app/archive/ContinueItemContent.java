@@ -1,7 +1,7 @@
 package app.archive;
 
 /**
- * List item for resuming the last-opened book. It is shown through VolumeScreens.ToolbarItem.
+ * List item for resuming the last-opened book. It is shown through VolumeScreens.AnimatedEntry.
  */
 public final class ContinueItemContent implements v4.f_2 {
 
@@ -31,7 +31,7 @@ public final class ContinueItemContent implements v4.f_2 {
                     this.$resumePoint, this.$state, this.$spacing, this.$onContinue), composer);
             // 250 sits below the first section row's 350 (index 0 in PageRowContent), so this item
             // enters before every section row.
-            VolumeScreens.ToolbarItem(this.$isEnabled, 250, content, composer,
+            VolumeScreens.AnimatedEntry(this.$isEnabled, 250, content, composer,
                     432);
         }
         else {

@@ -1,7 +1,7 @@
 package app.archive;
 
 /**
- * Replays VolumeScreens.IconTextButton. The stored flags are ORed with 1 before s0.b_2.x, and extra is
+ * Replays VolumeScreens.ActionButton. The stored flags are ORed with 1 before s0.b_2.x, and extra is
  * passed through unchanged.
  */
 public final class HeaderInvoker implements v4.e_2 {
@@ -26,7 +26,7 @@ public final class HeaderInvoker implements v4.e_2 {
         s0.r_2 composerImpl = (s0.r_2) composer;
         ((Integer) changed).getClass();
         int changedFlags = s0.b_2.x(flags | 1);
-        VolumeScreens.IconTextButton(this.modifier, this.title, this.id, this.content, composerImpl, changedFlags, extra);
+        VolumeScreens.ActionButton(this.modifier, this.title, this.id, this.content, composerImpl, changedFlags, extra);
         return i4.l_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class HomeListContent implements v4.c_2 {
                     this.$itemPadding, this.$onOpenPage), true), 2);
         }
 
-            v.i_2.n(listScope, "footer", VolumeScreens.titleContent, 2);
+            v.i_2.n(listScope, "footer", VolumeScreens.footerContent, 2);
 
         return i4.l_2.a;
     }

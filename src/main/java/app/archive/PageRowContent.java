@@ -1,7 +1,7 @@
 package app.archive;
 
 /**
- * Section row in the home list, shown through VolumeScreens.ToolbarItem with a delay that grows
+ * Section row in the home list, shown through VolumeScreens.AnimatedEntry with a delay that grows
  * with index.
  */
 public final class PageRowContent implements v4.f_2 {
@@ -34,7 +34,7 @@ public final class PageRowContent implements v4.f_2 {
             // entries appear one after another, 120 ms apart
             int i = index * 120 + 350;
             final a1.e_2 composable = a1.k_2.d(1237623682, new VolumeShelfContent(section, state, showDivider, spacing, onOpen), composerImpl);
-            VolumeScreens.ToolbarItem(isEnabled, i, composable, composerImpl, 384);
+            VolumeScreens.AnimatedEntry(isEnabled, i, composable, composerImpl, 384);
         } else {
             composerImpl.Q();
         }

@@ -169,7 +169,7 @@ public final class ReaderOverlay implements v4.f_2 {
                     cachedListsAction = new a0.v_2(this.holder, 8);
                     composer.f0(cachedListsAction);
                 }
-                VolumeScreens.IconTextButton(listsIcon, "Листы", 0L, (v4.a_2) cachedListsAction, composer, 3120, 4);
+                VolumeScreens.ActionButton(listsIcon, "Листы", 0L, (v4.a_2) cachedListsAction, composer, 3120, 4);
                 // The boxed page number is the AnimatedContent target, so every page change runs
                 // the remembered transition under the label "page".
                 Integer targetPage = ((Number) this.pageState.getValue()).intValue();
@@ -225,7 +225,7 @@ public final class ReaderOverlay implements v4.f_2 {
                     composer.f0(toggleAction);
                     cachedToggleAction = toggleAction;
                 }
-                VolumeScreens.IconTextButton(pinIcon, "Закладка", pinColor, (v4.a_2) cachedToggleAction, composer, 48, 0);
+                VolumeScreens.ActionButton(pinIcon, "Закладка", pinColor, (v4.a_2) cachedToggleAction, composer, 48, 0);
                 r1.f_2 printIcon = n.b0_2.f;
                 if (printIcon == null) {
                     r1.e_2 iconBuilder = new r1.e_2("Outlined.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -293,7 +293,7 @@ public final class ReaderOverlay implements v4.f_2 {
                     cachedShareAction = new SharePrintAction(1, shareContext, this.book);
                     composer.f0(cachedShareAction);
                 }
-                VolumeScreens.IconTextButton(printIcon, "Печать", 0L, (v4.a_2) cachedShareAction, composer, 48, 4);
+                VolumeScreens.ActionButton(printIcon, "Печать", 0L, (v4.a_2) cachedShareAction, composer, 48, 4);
                 // Closes the Row node opened above; it must stay after the last button.
                 composer.p(true);
                 return unit;

@@ -24,7 +24,7 @@ public final class ScreenWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-        VolumeScreens.ToolbarItem(this.$enabled, this.$icon, (a1.e_2) this.$label, composer, updateChangedFlags);
+        VolumeScreens.AnimatedEntry(this.$enabled, this.$icon, (a1.e_2) this.$label, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

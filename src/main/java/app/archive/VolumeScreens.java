@@ -56,7 +56,7 @@ import s0.r1_2;
  */
 public abstract class VolumeScreens {
     public static volatile LinkedHashMap textIndex;
-    public static final a1.e_2 titleContent;
+    public static final a1.e_2 footerContent;
     public static final a1.e_2 heroLabel;
     public static final a1.e_2 heroCaption;
     public static final a1.e_2 heroActions;
@@ -67,7 +67,7 @@ public abstract class VolumeScreens {
         // Each content holder is built once when the class loads and kept in a static final field.
         // Every composition therefore passes the same instance on.
         SpacerItemContent footerBody = new SpacerItemContent();
-        titleContent = new a1.e_2(1862654186, footerBody, false);
+        footerContent = new a1.e_2(1862654186, footerBody, false);
         ComposableBlock labelBlock = new ComposableBlock(3, (byte) 0);
         heroLabel = new a1.e_2(-1186256753, labelBlock, false);
         ComposableBlock captionBlock = new ComposableBlock(4, (byte) 0);
@@ -424,7 +424,7 @@ public abstract class VolumeScreens {
         }
     }
 
-    public static final void IconTextButton(r1.f_2 icon, String description, long tint, v4.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
+    public static final void ActionButton(r1.f_2 icon, String description, long tint, v4.a_2 onClick, s0.r_2 composer, int changed, int defaults) {
         composer.W(1269302203);
         int dirtyBase = (composer.f(icon) ? 4 : 2) | changed;
         // Bit 2 of defaults (value 4) means the caller left tint out. It is then replaced by
@@ -557,7 +557,7 @@ public abstract class VolumeScreens {
             }
             v4.e_2 scaleEffect = (v4.e_2) effect;
             // Shifts revealed's field from bits 13-15 down to bits 1-3, the first-argument slot of
-            // ToolbarItem. 16384 >> 12 = 4 and 8192 >> 12 = 2; the 0xe mask drops the rest.
+            // AnimatedEntry. 16384 >> 12 = 4 and 8192 >> 12 = 2; the 0xe mask drops the rest.
             int revealedFlags = dirty >> 12 & 0xe;
             s0.b_2.g(revealed, composer, scaleEffect);
             e1.m_2 base = e1.m_2.a;
@@ -640,18 +640,18 @@ public abstract class VolumeScreens {
             s0.b_2.u(columnModifier, composer, setModifier);
             // 0x1b0 = 0x180 | 0x30 sets both flags in the delay and content fields. Their low-flag
             // bits (16 and 128) are therefore set, so the constant delays and contents never force
-            // ToolbarItem to run. revealedFlags is never zero here, so ToolbarItem also skips its
+            // AnimatedEntry to run. revealedFlags is never zero here, so AnimatedEntry also skips its
             // own revealed comparison.
             int itemFlags = revealedFlags | 0x1b0;
             // Delays rise by 60 from 100 to 280 down the column.
-            ToolbarItem(revealed, 100, heroLabel, composer, itemFlags);
+            AnimatedEntry(revealed, 100, heroLabel, composer, itemFlags);
             float gap = 14;
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, gap), composer);
-            ToolbarItem(revealed, 160, a1.k_2.d(-2125952314, new BannerText(wide), composer), composer, itemFlags);
+            AnimatedEntry(revealed, 160, a1.k_2.d(-2125952314, new BannerText(wide), composer), composer, itemFlags);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, gap), composer);
-            ToolbarItem(revealed, 220, heroCaption, composer, itemFlags);
+            AnimatedEntry(revealed, 220, heroCaption, composer, itemFlags);
             t.b_2.c(androidx.compose.foundation.layout.a_2.e(base, 20), composer);
-            ToolbarItem(revealed, 280, heroActions, composer, itemFlags);
+            AnimatedEntry(revealed, 280, heroActions, composer, itemFlags);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1234,7 +1234,7 @@ public abstract class VolumeScreens {
         }
     }
 
-    public static final void ToolbarItem(boolean revealed, int delayMillis, a1.e_2 content, s0.r_2 composer, int changed) {
+    public static final void AnimatedEntry(boolean revealed, int delayMillis, a1.e_2 content, s0.r_2 composer, int changed) {
         composer.W(765451033);
         int dirty;
         // Each argument is compared only when the caller left its field at zero; HeroSection and
@@ -1664,7 +1664,7 @@ public abstract class VolumeScreens {
                     new l1.z_2(colorList, null, start, endX << 32 | endY & 0xffffffffL)), composer, 0);
             // Same reveal as the hero items, with the shortest delay, 50. dirty >> 6 & 0xe moves
             // revealed's field from the third slot to the first: 256 >> 6 = 4.
-            ToolbarItem(revealed, 50, a1.k_2.d(1606131197, new SearchHeader(horizontalPadding, onSearch, scrimAlpha), composer), composer, dirty >> 6 & 0xe | 0x1b0);
+            AnimatedEntry(revealed, 50, a1.k_2.d(1606131197, new SearchHeader(horizontalPadding, onSearch, scrimAlpha), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.Q();
         }
